@@ -1,0 +1,16 @@
+package net.brilavik.sakagamiSand;
+
+//矩形（位置とサイズ）
+public class Rectangle {
+	public int x;
+	public int y;
+	public int width;
+	public int height;
+
+	public Rectangle(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+}

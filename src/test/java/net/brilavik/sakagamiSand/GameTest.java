@@ -1,0 +1,50 @@
+package net.brilavik.sakagamiSand;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+/** A game started fresh for each test, driven through its own on-screen buttons. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameTest {
+	protected GameHost host;
+
+	@Before
+	public void launch() throws Exception {
+		host = GameHost.launch(true);
+	}
+
+	@After
+	public void close() {
+		host.close();
+	}
+
+	/** From the opening to the title. */
+	protected void toTitle() {
+		host.press("ok");
+	}
+
+	protected static ShadowMediaPlayer player() {
+		MediaPlayer p = ReflectionHelpers.getStaticField(Music.class, "aMusic");
+		return shadowOf(p);
+	}
+
+	/** Whether the player's source is the asset music/NN.ogg. */
+	protected static boolean playerHolds(int track) throws Exception {
+		try (AssetFileDescriptor afd = RuntimeEnvironment.getApplication().getAssets()
+				.openFd(String.format("music/%02d.ogg", track))) {
+			return player().getDataSource().equals(
+					DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength()));
+		}
+	}
+}
