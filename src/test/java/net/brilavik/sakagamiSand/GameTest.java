@@ -34,6 +34,16 @@ public abstract class GameTest {
 		host.press("ok");
 	}
 
+	/**
+	 * はじめから with the defaults: male hero, the empty name (confirmed from the side buttons),
+	 * NORMAL; then the opening map runs into the first playable map.
+	 */
+	protected void newGame() {
+		toTitle();
+		host.press("ok", "ok", "left", "up", "ok", "ok");
+		host.frames(40);
+	}
+
 	protected static ShadowMediaPlayer player() {
 		MediaPlayer p = ReflectionHelpers.getStaticField(Music.class, "aMusic");
 		return shadowOf(p);
