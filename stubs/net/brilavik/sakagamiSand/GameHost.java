@@ -15,8 +15,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -36,8 +41,12 @@ public class GameHost {
 	/** When false, the frames keep the game's own 30 fps pace. */
 	private final boolean unpaced;
 
+	/** Each game class's static fields as its class initialiser left them, the first time. */
+	private static java.util.Map<Field, Object> processStart;
+
 	private GameHost(boolean unpaced) throws Exception {
 		this.unpaced = unpaced;
+		freshProcess();
 		AudioStandIn.install(RuntimeEnvironment.getApplication());
 		controller = Robolectric.buildActivity(SakagamiS.class).setup();
 		activity = controller.get();
@@ -45,6 +54,38 @@ public class GameHost {
 		glThread = new GLThreadStandIn(view);
 		glThread.surface(WIDTH, HEIGHT);
 		frames(1);
+	}
+
+	/**
+	 * Every launch is a cold start, as Android gives a new process: the game's static fields go back
+	 * to what their class initialisers gave them.
+	 */
+	private static void freshProcess() throws Exception {
+		if (processStart == null) {
+			processStart = new LinkedHashMap<>();
+			File[] classes = new File(Main.class.getResource("Main.class").toURI()).getParentFile().listFiles();
+			for (File f : classes) {
+				if (!f.getName().endsWith(".class")) continue;
+				Class<?> c = Class.forName(Main.class.getPackageName() + "." + f.getName().replace(".class", ""),
+						true, Main.class.getClassLoader());
+				for (Field field : c.getDeclaredFields()) {
+					int m = field.getModifiers();
+					if (!Modifier.isStatic(m) || Modifier.isFinal(m)) continue;
+					field.setAccessible(true);
+					processStart.put(field, copy(field.get(null)));
+				}
+			}
+		} else {
+			for (java.util.Map.Entry<Field, Object> e : processStart.entrySet()) e.getKey().set(null, copy(e.getValue()));
+		}
+	}
+
+	private static Object copy(Object v) {
+		if (v == null || !v.getClass().isArray()) return v;
+		int n = Array.getLength(v);
+		Object c = Array.newInstance(v.getClass().getComponentType(), n);
+		for (int i = 0; i < n; i++) Array.set(c, i, copy(Array.get(v, i)));
+		return c;
 	}
 
 	/** Starts the game; tests run it unpaced, the start at the game's own pace. */

@@ -26,7 +26,7 @@ public abstract class GameTest {
 
 	@After
 	public void close() {
-		host.close();
+		if (host != null) host.close();
 	}
 
 	/** From the opening to the title. */
