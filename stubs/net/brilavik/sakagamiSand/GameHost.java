@@ -146,6 +146,18 @@ public class GameHost {
 		return touch(p[0], p[1], holdFrames);
 	}
 
+	/** Holds a command's button until done holds or max frames have run, then releases it. */
+	public boolean holdUntil(String key, java.util.function.BooleanSupplier done, int max) {
+		int[] p = point(key);
+		long t = SystemClock.uptimeMillis();
+		view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
+		int n = 0;
+		while (!done.getAsBoolean() && n++ < max) frames(1);
+		view.onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, p[0], p[1], 0));
+		frames(SETTLE);
+		return done.getAsBoolean();
+	}
+
 	public GameHost press(String... keys) {
 		for (String k : keys) press(k);
 		return this;

@@ -44,6 +44,17 @@ public abstract class GameTest {
 		host.frames(40);
 	}
 
+	/**
+	 * Walks the hero with the pad until it stands squarely on column x, then on row y, unless the
+	 * map changes on the way.
+	 */
+	protected void walkTo(int x, int y) {
+		int map = Cmn.mID;
+		Heros h = Cmn.hero[0];
+		if (h.GetpX() != x * 30) host.holdUntil(h.GetpX() < x * 30 ? "right" : "left", () -> Cmn.mID != map || h.GetpX() == x * 30, 400);
+		if (Cmn.mID == map && h.GetpY() != y * 30) host.holdUntil(h.GetpY() < y * 30 ? "down" : "up", () -> Cmn.mID != map || h.GetpY() == y * 30, 400);
+	}
+
 	protected static ShadowMediaPlayer player() {
 		MediaPlayer p = ReflectionHelpers.getStaticField(Music.class, "aMusic");
 		return shadowOf(p);

@@ -1,0 +1,79 @@
+package net.brilavik.sakagamiSand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class FieldTest extends GameTest {
+	private static final String[] DIRECTIONS = {"up", "upright", "right", "downright", "down", "downleft", "left", "upleft"};
+	private static final int[][] STEP = {{0, -1}, {1, -1}, {1, 0}, {1, 1}, {0, 1}, {-1, 1}, {-1, 0}, {-1, -1}};
+
+	@Test
+	public void thePadWalksInEightDirectionsAndTappingWalksToward() {
+		newGame();
+		for (int i = 0; i < 8; i++) {
+			int px = Cmn.hero[0].GetpX(), py = Cmn.hero[0].GetpY();
+			host.press(DIRECTIONS[i]);
+			assertEquals(DIRECTIONS[i], STEP[i][0], Integer.signum(Cmn.hero[0].GetpX() - px));
+			assertEquals(DIRECTIONS[i], STEP[i][1], Integer.signum(Cmn.hero[0].GetpY() - py));
+		}
+		// a tap above the hero (the game view is x 170..650 at twice the game's scale) walks up
+		int py = Cmn.hero[0].GetpY();
+		host.tap(410, 60);
+		assertTrue(Cmn.hero[0].GetpY() < py);
+	}
+
+	@Test
+	public void wallsAndCharactersBlockAndTheViewScrolls() {
+		newGame();
+		host.tap(410, 60);
+		int tappedY = Cmn.c.getIscreenY(), heroY = Cmn.hero[0].GetpY();
+		// the caretaker stands at (6,9)
+		walkTo(6, 12);
+		host.hold("up", 60);
+		int blockedAt = Cmn.hero[0].GetpY();
+		host.hold("up", 30);
+		assertEquals(blockedAt, Cmn.hero[0].GetpY());
+		assertEquals(9, Cmn.hero[0].GetY());
+		// the same spot of the screen is now further up the map
+		host.tap(410, 60);
+		assertEquals(tappedY - (heroY - Cmn.hero[0].GetpY()) / 30 * 30, Cmn.c.getIscreenY(), 30);
+		walkTo(9, 10);
+		host.hold("up", 120);
+		blockedAt = Cmn.hero[0].GetpY();
+		host.hold("up", 30);
+		assertEquals(blockedAt, Cmn.hero[0].GetpY());
+		assertEquals(0, Cmn.hero[0].GetY());
+		host.hold("right", 120);
+		assertEquals(14, Cmn.hero[0].GetX());
+	}
+
+	@Test
+	public void aMoveCellChangesMapWithBannerMusicAndAutoSave() throws Exception {
+		newGame();
+		File autoSave = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sam3.sav");
+		// the arrival on map 1 saved already
+		assertTrue(autoSave.delete());
+		walkTo(7, 16);
+		host.frames(20);
+		assertEquals("world", host.mode());
+		assertTrue(autoSave.exists());
+		host.press("down", "down", "ok");
+		host.frames(20);
+		assertEquals(20, Cmn.mID);
+		walkTo(3, 32);
+		host.frames(20);
+		assertEquals(1000, Cmn.mID);
+		assertEquals(2, Cmn.hero[0].GetX());
+		assertEquals(2, Cmn.hero[0].GetY());
+		assertTrue(host.shows("異空神社 １層"));
+		host.frames(60);
+		assertTrue(playerHolds(Music.MusicNo(1000)));
+		assertEquals("マップ", host.softLabel(1));
+	}
+}
