@@ -1,6 +1,7 @@
 package net.brilavik.sakagamiSand;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -75,5 +76,41 @@ public class FieldTest extends GameTest {
 		host.frames(60);
 		assertTrue(playerHolds(Music.MusicNo(1000)));
 		assertEquals("マップ", host.softLabel(1));
+	}
+
+	@Test
+	public void theMoveMenuGoesBetweenRoomsAndOutToTheWorldMap() {
+		newGame();
+		host.press("soft2");
+		assertEquals("move-menu", host.mode());
+		assertTrue(host.shows("---") && host.shows("合宿所　２Ｆ") && host.shows("閉じる"));
+		// 外に出る is not offered inside the camp
+		host.press("ok");
+		assertEquals(1, Cmn.mID);
+		host.press("down", "ok");
+		host.frames(20);
+		assertEquals(2, Cmn.mID);
+		assertEquals(14, Cmn.hero[0].GetX());
+		assertEquals(4, Cmn.hero[0].GetY());
+		host.press("soft2", "soft2");
+		assertEquals("field", host.mode());
+		// out through the shrine: its move menu starts with 外に出る
+		// back to the entrance, its first row here
+		host.press("soft2", "down", "ok");
+		host.frames(20);
+		assertEquals(1, Cmn.mID);
+		walkTo(7, 16);
+		host.frames(20);
+		host.press("down", "down", "ok");
+		host.frames(20);
+		assertEquals(20, Cmn.mID);
+		// the shrine's move menu starts with 外に出る
+		host.press("soft2");
+		assertTrue(host.shows("外に出る"));
+		host.press("ok");
+		host.frames(20);
+		assertEquals("world", host.mode());
+		assertTrue(host.shows("合宿所") && host.shows("商店街") && host.shows("隠岐野神社") && host.shows("郷土資料館"));
+		assertFalse(host.shows("廃校"));
 	}
 }

@@ -42,6 +42,16 @@ public class TalkTest extends GameTest {
 		// flag 30 turns the caretaker to his next page
 		host.press("ok");
 		assertTrue(host.shows("廃校は町の北です。"));
+		host.press("ok");
+		// flag 1 puts 廃校 on the world map, fifth in its list
+		walkTo(7, 16);
+		host.frames(20);
+		assertTrue(host.shows("廃校"));
+		host.press("down", "down", "down", "down", "ok");
+		host.frames(20);
+		assertEquals(100, Cmn.mID);
+		assertEquals(18, Cmn.hero[0].GetX());
+		assertEquals(13, Cmn.hero[0].GetY());
 	}
 
 	@Test
