@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -30,18 +29,11 @@ public class DeviceTest extends GameTest {
 		paused = true;
 	}
 
-	/** Statics outlive a test in this JVM: no save yet, as this test's files dir has none. */
-	@Before
-	public void noSaveYet() {
-		Title.firstFlg = 0;
-	}
-
 	@After
 	@Override
 	public void close() {
 		if (paused) host.controller.stop().destroy();
 		else super.close();
-		Title.firstFlg = 0;
 	}
 
 	/** Taps the value of a row of the pad settings window (800x480 landscape). */

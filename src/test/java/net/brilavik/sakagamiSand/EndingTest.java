@@ -7,26 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 public class EndingTest extends GameTest {
-	/** Statics outlive a test in this JVM: no save yet, as this test's files dir has none. */
-	@Before
-	public void noSaveYet() {
-		Title.firstFlg = 0;
-	}
-
-	/** ...and after it, no save and the first play's difficulty for the tests that follow. */
-	@After
-	@Override
-	public void close() {
-		super.close();
-		Title.firstFlg = 0;
-		Menu.gameDif = 0;
-	}
-
 	/** The hero's cell: the one he stands on. */
 	private String cell() {
 		return Cmn.hero[0].GethiX() + "," + Cmn.hero[0].GethiY();
