@@ -76,4 +76,38 @@ public class TalkTest extends GameTest {
 		assertTrue(host.shows("古い本がたくさん並んでいる。"));
 		assertFalse(MsgWin.sName.length() > 0);
 	}
+
+	@Test
+	public void scriptsWaitWalkHealAndAddAMember() {
+		newGame();
+		// 佐々木 (3,12) waits, walks two cells up, then speaks again
+		walkTo(5, 12);
+		host.hold("left", 30);
+		host.press("ok");
+		Chara walker = MsgWin.charaG;
+		assertTrue(host.shows("ちょっと見てくるね。"));
+		host.press("ok");
+		assertEquals("field", host.mode());
+		host.frames(80);
+		assertEquals(10, walker.GetY());
+		assertTrue(host.shows("こっちには何もなかったよ。"));
+		host.press("ok");
+		// 川島 (12,12) heals everyone
+		BatPt member = Battle.ptmAll[2];
+		member.hp = 1;
+		walkTo(5, 14);
+		walkTo(12, 14);
+		host.hold("up", 30);
+		host.press("ok", "ok");
+		assertTrue(host.shows("体力が回復した。"));
+		assertEquals(member.mhp, member.hp);
+		host.press("ok");
+		// ケイスケ (10,8) joins as the fourth member
+		walkTo(10, 10);
+		host.hold("up", 30);
+		host.press("ok", "ok");
+		assertTrue(host.shows("ケイスケが仲間に加わった。"));
+		assertEquals(4, Cmn.ptNum);
+		assertEquals("ケイスケ", Battle.ptm[3].name);
+	}
 }
