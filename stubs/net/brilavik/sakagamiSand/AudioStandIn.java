@@ -14,6 +14,7 @@ import java.io.InputStream;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 public class AudioStandIn {
 	public static void install(Context context) throws IOException {
@@ -23,7 +24,19 @@ public class AudioStandIn {
 			try (AssetFileDescriptor afd = context.getAssets().openFd(path);
 			     InputStream in = context.getAssets().open(path)) {
 				DataSource source = DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-				ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(lengthMillis(in.readAllBytes()), 0));
+				int length = lengthMillis(in.readAllBytes());
+				ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(length, 0);
+				info.events.clear();
+				info.scheduleEventAtOffset(length, (player, shadow) -> {
+					if (player.isLooping()) {
+						int offset = ReflectionHelpers.getField(shadow, "startOffset");
+						shadow.setCurrentPosition(offset - length);
+					} else {
+						shadow.doStop();
+						shadow.invokeCompletionListener();
+					}
+				});
+				ShadowMediaPlayer.addMediaInfo(source, info);
 			}
 		}
 	}

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import java.util.Arrays;
-import java.util.Vector;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,17 +20,6 @@ public abstract class BattleGameTest extends GameTest {
 	@Before
 	public void fixChances() {
 		Cmn.rand.setSeed(1);
-	}
-
-	/**
-	 * Each test has a fresh files dir, but the game's statics outlive it in this JVM: the save
-	 * summary a test's saves left would put the next test's title cursor on つづきから. Back to a
-	 * fresh install.
-	 */
-	@After
-	public void forgetTheSaves() {
-		Title.firstFlg = 0;
-		Arrays.fill(Title.saveAt, 0);
 	}
 
 	/** A new game, then the move menu (移動) from the entrance to 合宿所２Ｆ, arriving at (14,4). */
@@ -64,15 +50,18 @@ public abstract class BattleGameTest extends GameTest {
 	}
 
 	/**
-	 * Into the shrine dungeon 1000 at (3,3), at the west end of its long east-west row. Map 20 has no
-	 * MOVE cell into it yet (the field issue's data), so this takes the step that cell would take.
-	 * The dungeon's chances start from a fixed seed here too, whatever came before.
+	 * From the entrance or 合宿所２Ｆ into the shrine dungeon 1000: to the entrance, out to the world map, to the
+	 * shrine and through its door; then to (3,3), at the west end of the dungeon's long east-west
+	 * row. The dungeon's chances start from a fixed seed, whatever came before.
 	 */
 	protected void enterDungeon() {
+		if (Cmn.mID == 2) {
+			host.press("soft2", "down", "ok");
+			host.frames(20);
+		}
 		Cmn.rand.setSeed(1);
-		Cmn.MoveEve(50, 1000, 3, 3);
-		host.frames(20);
-		assertEquals(1000, Cmn.mID);
+		toDungeon();
+		walkTo(3, 3);
 	}
 
 	/** A random battle: the 招き猫 used, then OK twice in the dungeon. */
@@ -89,15 +78,6 @@ public abstract class BattleGameTest extends GameTest {
 	/** Wandering enemies on the map. */
 	protected static int symbols() {
 		return ReflectionHelpers.getField(Cmn.m[Cmn.useMap], "eneSymbolNum");
-	}
-
-	/** The wandering enemies' sprites. */
-	protected static Vector<Heros> enemySymbols() {
-		Vector<Heros> out = new Vector<>();
-		for (Object o : (Vector<?>) ReflectionHelpers.getField(Cmn.m[Cmn.useMap], "symbols")) {
-			if (o instanceof Heros && ((Heros) o).element >= 100) out.add((Heros) o);
-		}
-		return out;
 	}
 
 	/**

@@ -7,29 +7,14 @@ import org.junit.Test;
 
 /** How battles start, and how they end. */
 public class BattleTest extends BattleGameTest {
-	/** The pad direction from the hero toward the nearest wandering enemy. */
-	private static String towardNearestEnemy() {
-		Heros h = Cmn.hero[0], near = null;
-		for (Heros e : enemySymbols()) {
-			if (near == null || distance(h, e) < distance(h, near)) near = e;
-		}
-		int dx = near.GetpX() - h.GetpX(), dy = near.GetpY() - h.GetpY();
-		String v = Math.abs(dy) < 15 ? "" : dy < 0 ? "up" : "down";
-		String s = Math.abs(dx) < 15 ? "" : dx < 0 ? "left" : "right";
-		return v.isEmpty() && s.isEmpty() ? "up" : v + s;
-	}
-
-	private static int distance(Heros a, Heros b) {
-		return Math.abs(a.GetpX() - b.GetpX()) + Math.abs(a.GetpY() - b.GetpY());
-	}
-
 	@Test
 	public void touchingAWanderingEnemyStartsABattle() throws Exception {
 		newGame();
 		enterDungeon();
 		int before = symbols();
 		assertTrue(before > 0);
-		walk(BattleTest::towardNearestEnemy, () -> Cmn.battleOn == 1, 300);
+		// east along the dungeon's long row, toward the hall where they wander
+		walk(() -> "right", () -> Cmn.battleOn == 1, 600);
 		assertEquals("battle", host.mode());
 		assertEquals(before - 1, symbols());
 		assertEquals(0, Battle.eveBatNo);

@@ -29,20 +29,9 @@ public class DungeonTest extends GameTest {
 		}
 	}
 
-	/** From a new game out of the camp, through the world map to the shrine and into its dungeon. */
-	private void toDungeon() {
-		newGame();
-		walkTo(7, 16);
-		host.frames(20);
-		host.press("down", "down", "ok");
-		host.frames(20);
-		walkTo(3, 32);
-		host.frames(20);
-		assertEquals(1000, Cmn.mID);
-	}
-
 	@Test
 	public void aChestGivesItsItemOnce() {
+		newGame();
 		toDungeon();
 		walkTo(4, 2);
 		host.hold("up", 5);
@@ -57,6 +46,7 @@ public class DungeonTest extends GameTest {
 
 	@Test
 	public void aFullBagLeavesTheChestClosed() {
+		newGame();
 		toDungeon();
 		Menu.itemList[1] = 99;
 		walkTo(4, 2);
@@ -68,6 +58,7 @@ public class DungeonTest extends GameTest {
 
 	@Test
 	public void theHealPointRestoresTheParty() {
+		newGame();
 		toDungeon();
 		BatPt member = Battle.ptmAll[1];
 		member.hp = 1;
@@ -83,6 +74,7 @@ public class DungeonTest extends GameTest {
 
 	@Test
 	public void theMapsShowAndTheSymbolsWander() {
+		newGame();
 		toDungeon();
 		DrawSpy spy = new DrawSpy();
 		Cmn.g = spy;

@@ -1,5 +1,6 @@
 package net.brilavik.sakagamiSand;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.AssetFileDescriptor;
@@ -53,6 +54,17 @@ public abstract class GameTest {
 		Heros h = Cmn.hero[0];
 		if (h.GetpX() != x * 30) host.holdUntil(h.GetpX() < x * 30 ? "right" : "left", () -> Cmn.mID != map || h.GetpX() == x * 30, 400);
 		if (Cmn.mID == map && h.GetpY() != y * 30) host.holdUntil(h.GetpY() < y * 30 ? "down" : "up", () -> Cmn.mID != map || h.GetpY() == y * 30, 400);
+	}
+
+	/** From the entrance: out to the world map, to the shrine and through its door into dungeon 1000 at (2,2). */
+	protected void toDungeon() {
+		walkTo(7, 16);
+		host.frames(20);
+		host.press("down", "down", "ok");
+		host.frames(20);
+		walkTo(3, 32);
+		host.frames(20);
+		assertEquals(1000, Cmn.mID);
 	}
 
 	protected static ShadowMediaPlayer player() {

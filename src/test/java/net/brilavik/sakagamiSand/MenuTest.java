@@ -259,9 +259,7 @@ public class MenuTest extends MenuGameTest {
 	@Test
 	public void formationIsRefusedInADungeon() {
 		newGame();
-		// the shrine's way down belongs to the field's maps
-		Cmn.MoveEve(1, 1000, 2, 2);
-		host.frames(20);
+		toDungeon();
 		host.press("soft1", "up", "up", "up", "up");
 		assertTrue(host.shows("メンバー編成はダンジョンの外か"));
 		host.press("ok");
