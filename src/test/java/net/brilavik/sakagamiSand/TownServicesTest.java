@@ -4,46 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaPlayer;
-
-import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The shops, the soul-chip trade and soul growth on the shopping street (map 30). */
 public class TownServicesTest extends GameTest {
-	/** Statics outlive a test in this JVM: no save yet, as this test's files dir has none. */
-	@Before
-	public void noSaveYet() {
-		Title.firstFlg = 0;
-		Arrays.fill(Title.saveAt, 0);
-	}
-
-	/** ...and none left behind for the tests that follow. */
-	@After
-	@Override
-	public void close() {
-		super.close();
-		noSaveYet();
-	}
-
-	/**
-	 * A new game, out of the entrance to the world map and on to 商店街, arriving at (6,5). The
-	 * street's track is then played once: Robolectric's MediaPlayer posts two events at the end of
-	 * each loop, so a looping track doubles its events every second and a test that stays on one
-	 * track for some 20 s runs out of memory.
-	 */
+	/** A new game, out of the entrance to the world map and on to 商店街, arriving at (6,5). */
 	private void toShoppingStreet() {
 		newGame();
 		host.hold("right", 5);
 		host.hold("down", 10);
 		host.press("down", "ok");
 		host.frames(30);
-		((MediaPlayer) ReflectionHelpers.getStaticField(Music.class, "aMusic")).setLooping(false);
 	}
 
 	/** From the arrival cell along row 5 to column x (5 frames a cell), up to the counter, and talk. */
