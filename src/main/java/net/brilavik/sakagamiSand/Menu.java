@@ -299,6 +299,7 @@ public class Menu implements Common
 	public Menu(InputDevice c)
 	{	
 		this.c = c;
+		this.inputDevice = c;
 		// RECT_SPEED is static, so every new Menu resets it to the middle speed for all users.
 		RECT_SPEED = RECT_SPEED_MIDLE;
 		
