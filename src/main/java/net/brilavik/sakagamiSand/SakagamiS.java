@@ -28,6 +28,7 @@ public class SakagamiS extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        saka2 = this;
         initFinished = 0; 
         // requestWindowFeature has to run before setContentView, otherwise Android throws.
         getWindow().addFlags(
