@@ -49,6 +49,7 @@ public class GameHost {
 
 	/** Starts the game; tests run it unpaced, the start at the game's own pace. */
 	public static GameHost launch(boolean unpaced) throws Exception {
+		RankingServerStandIn.startForGame();
 		return new GameHost(unpaced);
 	}
 

@@ -48,7 +48,7 @@ public class VTower {
 	public static int[] ns2 = new int[4];
 	public static int myID = 0;
 	public static String myName = "";
-	public static final String NET_PASS = "http://ranking.example/i/cgi-bin/sakagamisum/";
+	public static final String NET_PASS = System.getProperty("sakagamiSand.netPass", "http://ranking.example/i/cgi-bin/sakagamisum/");
 	
 	//敵スペック
 	public int no; // 敵ＩＤ
