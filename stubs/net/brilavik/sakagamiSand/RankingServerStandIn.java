@@ -37,7 +37,9 @@ public class RankingServerStandIn {
 				String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
 				String text = null;
 				for (String pair : body.split("&")) {
-					if (pair.startsWith("i=")) text = URLDecoder.decode(pair.substring(2), SJIS);
+					// percent escapes give bytes; the bytes are Shift-JIS text
+					if (pair.startsWith("i=")) text = new String(URLDecoder.decode(pair.substring(2),
+							StandardCharsets.ISO_8859_1).getBytes(StandardCharsets.ISO_8859_1), SJIS);
 				}
 				int answer;
 				synchronized (RankingServerStandIn.class) {

@@ -34,7 +34,6 @@ public class Start {
 	public static class Session {
 		@Test
 		public void play() throws Exception {
-			RankingServerStandIn.startForGame();
 			GameHost host = GameHost.launch(false);
 			out.println(host.show());
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -17,11 +16,8 @@ import java.util.List;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The guild on map 60, the virtual tower (1200 generated, 1201 the boss floor) and the ranking. */
@@ -30,40 +26,19 @@ public class TowerTest extends GameTest {
 	private static final int DESK = 3, MERCHANT = 5, TRAINER = 7, RECORDER = 9, CLERK = 11;
 
 	/**
-	 * Each launch a new process: no statics left from a former test's saves, and none left behind.
-	 * (The setting comes first: touching VTower here may be what initialises it.)
+	 * A new game, then the guild: the entrance's exit, the world map's 商店街, its move menu. The
+	 * tower's floors and fights are the same on every run.
 	 */
-	@Before
-	@Override
-	public void launch() throws Exception {
-		RankingServerStandIn.startForGame();
-		noSaveLeft();
-		super.launch();
-	}
-
-	@After
-	@Override
-	public void close() {
-		super.close();
-		noSaveLeft();
-	}
-
-	private static void noSaveLeft() {
-		Title.firstFlg = 0;
-		VTower.myID = 0;
-		VTower.myName = "";
-	}
-
-	/** A new game, then the guild: the entrance's exit, the world map's 商店街, its move menu. */
 	private void toGuild() {
 		newGame();
-		moveTo(7, 14);
+		Cmn.rand.setSeed(1);
+		walkTo(7, 14);
 		go("down", () -> false);
-		frames(30);
-		press("down", "ok");
-		frames(30);
-		press("soft2", "down", "down", "down", "ok");
-		frames(30);
+		host.frames(30);
+		host.press("down", "ok");
+		host.frames(30);
+		host.press("soft2", "down", "down", "down", "ok");
+		host.frames(30);
 		assertEquals(60, Cmn.mID);
 	}
 
@@ -78,25 +53,25 @@ public class TowerTest extends GameTest {
 
 	/** Talks to the guild member standing at (x,3). */
 	private void talkTo(int x) {
-		moveTo(Cmn.hero[0].GetX(), 4);
-		moveTo(x, 4);
-		press("up", "ok");
+		walkTo(Cmn.hero[0].GetX(), 4);
+		walkTo(x, 4);
+		host.press("up", "ok");
 	}
 
 	/** The receptionist's floor select; on the first visit the support member's element first. */
 	private void floorSelect(int element) {
 		talkTo(DESK);
-		press("ok");
+		host.press("ok");
 		if (element > 0) {
-			for (int i = 0; i < element; i++) press("down");
-			press("ok", "ok");
+			for (int i = 0; i < element; i++) host.press("down");
+			host.press("ok", "ok");
 		}
 	}
 
 	/** Floor select, はい: into the tower. */
 	private void enter() {
-		press("ok", "ok");
-		frames(30);
+		host.press("ok", "ok");
+		host.frames(30);
 	}
 
 	private ObjEvent stairs() {
@@ -109,7 +84,7 @@ public class TowerTest extends GameTest {
 		int floor = Menu.vtNowFloor;
 		ObjEvent s = stairs();
 		for (int i = 0; i < 10 && Menu.vtNowFloor == floor; i++) walkPath(s.GetX(), s.GetY(), 99);
-		frames(30);
+		host.frames(30);
 		assertEquals(floor + 1, Menu.vtNowFloor);
 	}
 
@@ -124,7 +99,7 @@ public class TowerTest extends GameTest {
 				if (near == null || dist(e) < dist(near)) near = e;
 			}
 			if (dist(near) > 0) walkPath(near[0], near[1], 2);
-			else press("up", "down", "left", "right");	// met before battles were back on
+			else host.press("up", "down", "left", "right");	// met before battles were back on
 		}
 		assertEquals(1, Cmn.battleOn);
 	}
@@ -135,15 +110,8 @@ public class TowerTest extends GameTest {
 
 	/** Attacks with everyone until the battle is over (OK also leaves the result screen). */
 	private void fight() {
-		for (int i = 0; i < 80 && Cmn.battleOn == 1; i++) press("ok");
-		frames(30);
-	}
-
-	/** Holds a direction until the hero stands exactly on the cell: x first, then y. */
-	private void moveTo(int x, int y) {
-		Heros h = Cmn.hero[0];
-		if (h.GetX() != x) go(h.GetX() < x ? "right" : "left", () -> h.GetX() == x && h.Getmlx() == 0);
-		if (h.GetY() != y) go(h.GetY() < y ? "down" : "up", () -> h.GetY() == y && h.Getmly() == 0);
+		for (int i = 0; i < 80 && Cmn.battleOn == 1; i++) host.press("ok");
+		host.frames(30);
 	}
 
 	/**
@@ -182,7 +150,7 @@ public class TowerTest extends GameTest {
 				if (steps < 99) return;
 				fight();
 			}
-			while (MsgWin.isVisible && Cmn.moveFlg == 0) press("ok");
+			while (MsgWin.isVisible && Cmn.moveFlg == 0) host.press("ok");
 			if (Cmn.mID != mid || Menu.vtNowFloor != floor || h.GetX() != x || h.GetY() != y) return;
 		}
 	}
@@ -194,39 +162,13 @@ public class TowerTest extends GameTest {
 		host.view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
 		for (int i = 0, last = -1, still = 0; i < 300 && still < 8 && !there.getAsBoolean()
 				&& Cmn.moveFlg == 0 && Cmn.battleOn == 0; i++) {
-			frames(1);
+			host.frames(1);
 			int pos = Cmn.hero[0].GetpX() * 10000 + Cmn.hero[0].GetpY();
 			still = pos == last ? still + 1 : 0;
 			last = pos;
 		}
 		host.view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, p[0], p[1], 0));
-		frames(GameHost.SETTLE);
-	}
-
-	private void press(String... keys) {
-		for (String k : keys) {
-			host.press(k);
-			oneLoopEvent();
-		}
-	}
-
-	private void frames(int n) {
-		host.frames(n);
-		oneLoopEvent();
-	}
-
-	/**
-	 * Robolectric's MediaPlayer schedules a looping track's next loop twice when a loop ends, so
-	 * its pending events double with every loop (each second of these one-second tracks) until
-	 * memory runs out; this keeps the one that counts.
-	 */
-	private static void oneLoopEvent() {
-		ShadowMediaPlayer p = player();
-		Handler h = ReflectionHelpers.getField(p, "handler");
-		if (h.hasMessages(1)) {
-			h.removeMessages(1);
-			ReflectionHelpers.callInstanceMethod(p, "scheduleNextPlaybackEvent");
-		}
+		host.frames(GameHost.SETTLE);
 	}
 
 	@Test
@@ -252,21 +194,21 @@ public class TowerTest extends GameTest {
 		assertTrue(host.shows("アリアンロッドの塔5Ｆ"));
 		// the heal point waits for the boss
 		Battle.ptm[0].hp = 1;
-		moveTo(3, 8);
-		press("left", "ok");
+		walkTo(3, 8);
+		host.press("left", "ok");
 		assertEquals(1, Battle.ptm[0].hp);
 		walkPath(4, 5, 99);
-		press("up", "ok", "ok");
+		host.press("up", "ok", "ok");
 		assertEquals(300, Cmn.eveBatNo);
 		int points = Menu.vtPoint;
 		fight();
 		assertEquals(points + 2 * (5 * 2 + 50), Menu.vtPoint);
 		assertEquals(6, Menu.vtMaxFloor);
-		moveTo(3, 8);
-		press("left", "ok");
+		walkTo(3, 8);
+		host.press("left", "ok");
 		assertTrue(host.shows("体力が回復した！"));
 		assertEquals(Battle.ptm[0].mhp, Battle.ptm[0].hp);
-		press("ok");
+		host.press("ok");
 		climb();
 		assertEquals(1200, Cmn.mID);
 		assertTrue(host.shows("アリアンロッドの塔6Ｆ"));
@@ -279,11 +221,11 @@ public class TowerTest extends GameTest {
 		floorSelect(2);
 		enter();
 		meetEnemy();
-		while (Cmn.menu.batlingFlg != 2002) press("ok");
-		frames(15);
+		while (Cmn.menu.batlingFlg != 2002) host.press("ok");
+		host.frames(15);
 		assertTrue(host.shows("全滅した。。。"));
-		press("ok");
-		frames(30);
+		host.press("ok");
+		host.frames(30);
 		assertEquals(60, Cmn.mID);
 		assertEquals(12, Cmn.hero[0].GetX());
 		assertEquals(7, Cmn.hero[0].GetY());
@@ -295,8 +237,8 @@ public class TowerTest extends GameTest {
 		floorSelect(0);
 		enter();
 		meetEnemy();
-		while (Cmn.menu.batlingFlg != 2001) press("ok");
-		frames(15);
+		while (Cmn.menu.batlingFlg != 2001) host.press("ok");
+		host.frames(15);
 		assertTrue(host.shows("獲得ポイント"));
 		assertEquals(1 * 2 + 50, Menu.vtPoint);
 		assertEquals(2, Menu.vtMaxFloor);
@@ -305,15 +247,15 @@ public class TowerTest extends GameTest {
 		fight();
 		assertEquals("field", host.mode());
 		// OK on an empty cell: the tower menu; 閉じる stays, 塔から脱出する asks once more
-		press("ok");
+		host.press("ok");
 		assertTrue(host.shows("塔から脱出する"));
-		press("ok");
+		host.press("ok");
 		assertEquals(0, Menu.vtMenu);
-		press("ok", "down", "ok");
+		host.press("ok", "down", "ok");
 		assertTrue(host.shows("本当に脱出しますか？"));
 		Battle.ptm[0].hp = 1;
-		press("down", "ok");
-		frames(30);
+		host.press("down", "ok");
+		host.frames(30);
 		assertEquals(60, Cmn.mID);
 		assertEquals(12, Cmn.hero[0].GetX());
 		assertEquals(7, Cmn.hero[0].GetY());
@@ -325,20 +267,20 @@ public class TowerTest extends GameTest {
 		toGuild();
 		Menu.vtMaxFloor = 11;	// ten floors and two bosses climbed: entries 0 (floor 6) and 1 (11) are open
 		talkTo(MERCHANT);
-		press("ok");
+		host.press("ok");
 		assertEquals(3200, Menu.vtMenu);
 		assertTrue(host.shows(itemName(477)));
 		assertFalse(host.shows(itemName(480)));
-		press("ok");
+		host.press("ok");
 		assertTrue(host.shows(itemName(477) + "を手に入れた"));
-		press("ok", "ok");	// back to the list; the taken entry gives nothing more
+		host.press("ok", "ok");	// back to the list; the taken entry gives nothing more
 		assertEquals(3200, Menu.vtMenu);
 		assertEquals(1, Menu.itemList[477]);
-		press("down", "ok", "ok", "down", "ok");	// entry 1, then entry 2, still locked
+		host.press("down", "ok", "ok", "down", "ok");	// entry 1, then entry 2, still locked
 		assertEquals(1, Menu.itemList[479]);
 		assertEquals(0, Menu.itemList[480]);
 		assertEquals(3200, Menu.vtMenu);
-		press("soft1");
+		host.press("soft1");
 		assertEquals("field", host.mode());
 	}
 
@@ -354,32 +296,32 @@ public class TowerTest extends GameTest {
 		assertEquals(30, VTower.supElm);
 		assertEquals(1, VTower.supLv);
 		assertTrue(Battle.ptm[4].mhp > 0);
-		press("soft1");
+		host.press("soft1");
 		assertEquals(0, Menu.vtMenu);
 		// points as from many tower battles, horns and a scale as found on its floors
 		Menu.vtPoint = 1000;
 		Menu.itemList[87] = 2;
 		Menu.itemList[94] = 1;
 		talkTo(TRAINER);
-		press("ok");
+		host.press("ok");
 		assertEquals(4000, Menu.vtMenu);
 		assertEquals(3, VTower.supLv);	// 300 for level 2, 400 for level 3
 		assertEquals(300, Menu.vtPoint);
-		press("ok");
+		host.press("ok");
 		assertTrue(host.shows("アイテムで強化"));
-		press("ok");
+		host.press("ok");
 		assertTrue(host.shows(itemName(87)));
-		press("ok", "up", "up", "ok");	// two of the horn
-		press("down", "down", "down", "down", "down", "down", "ok", "down", "ok");	// the scale
-		press("down", "ok");
+		host.press("ok", "up", "up", "ok");	// two of the horn
+		host.press("down", "down", "down", "down", "down", "down", "ok", "down", "ok");	// the scale
+		host.press("down", "ok");
 		assertTrue(host.shows("アイテムを使用しますか？"));
-		press("ok");
+		host.press("ok");
 		assertEquals(4105, Menu.vtMenu);
 		assertEquals(2, VTower.tip[0]);
 		assertEquals(40, VTower.supElm);
 		assertEquals(0, Menu.itemList[87]);
 		assertEquals(0, Menu.itemList[94]);
-		press("soft1");
+		host.press("soft1");
 		assertEquals(0, Menu.vtMenu);
 	}
 
@@ -390,15 +332,15 @@ public class TowerTest extends GameTest {
 		floorSelect(1);
 		enter();
 		climb();
-		press("ok", "down", "ok", "down", "ok");	// the tower menu: 塔から脱出する
-		frames(30);
+		host.press("ok", "down", "ok", "down", "ok");	// the tower menu: 塔から脱出する
+		host.frames(30);
 		assertEquals(60, Cmn.mID);
 		record(1);
 		assertEquals("name-entry", host.mode());
 		// ラ, ン, 決定 (the stand-in decodes each run of escapes apart, so ア's plain trail byte would not survive it)
-		press("down", "down", "down", "down", "ok");
-		press("right", "right", "right", "right", "right", "right", "right", "right", "ok");
-		press("up", "up", "up", "up", "right", "right", "right", "up", "ok");
+		host.press("down", "down", "down", "down", "ok");
+		host.press("right", "right", "right", "right", "right", "right", "right", "right", "ok");
+		host.press("up", "up", "up", "up", "right", "right", "right", "up", "ok");
 		assertEquals("ラン", VTower.myName);
 		assertEquals(0, Menu.vtMenu);
 		int sent = RankingServerStandIn.records.size();
@@ -410,12 +352,12 @@ public class TowerTest extends GameTest {
 		assertEquals("ラン,299,2", reg[1]);
 		int id = VTower.myID;
 		assertTrue(id > 0);
-		press("ok");
+		host.press("ok");
 		record(3);
 		assertTrue(host.shows("記録を送りました。") && host.shows("ランさん。"));
 		assertEquals("dataset2.cgi", RankingServerStandIn.records.get(sent + 1)[0]);
 		assertEquals(id + "&ラン,299,2&", RankingServerStandIn.records.get(sent + 1)[1]);
-		press("ok");
+		host.press("ok");
 		record(4);
 		assertTrue(host.shows("詳しい記録を送りました。"));
 		String[] full = RankingServerStandIn.records.get(sent + 2);
@@ -424,9 +366,9 @@ public class TowerTest extends GameTest {
 		assertEquals(id + "&ラン,299,2", part[0] + "&" + part[1]);
 		String[] party = part[2].split(",");
 		assertEquals(3 + 4 * 12 + 9, party.length);
-		assertEquals("0", party[3]);	// the leader, シン (whose name the stand-in garbles as it does ア)
+		assertEquals("0", party[3]);	// the leader, シン
 		assertEquals("99", party[4]);	// its level when floor 2 was reached
-		press("ok");
+		host.press("ok");
 		RankingServerStandIn.stop();
 		try {
 			record(3);
@@ -437,8 +379,6 @@ public class TowerTest extends GameTest {
 			RankingServerStandIn.startForGame();
 		}
 		// the ID was saved with the common data: a new process reads it back
-		VTower.myID = 0;
-		VTower.myName = "";
 		host.close();
 		host = GameHost.launch(true);
 		assertEquals(id, VTower.myID);
@@ -448,10 +388,10 @@ public class TowerTest extends GameTest {
 	/** The recorder's menu: 1 name, 2 register, 3 record, 4 full record, 5 ranking page. */
 	private void record(int choice) {
 		talkTo(RECORDER);
-		press("ok");
-		for (int i = 0; i < choice; i++) press("down");
-		press("ok");
-		frames(5);
+		host.press("ok");
+		for (int i = 0; i < choice; i++) host.press("down");
+		host.press("ok");
+		host.frames(5);
 	}
 
 	@Test
@@ -460,7 +400,7 @@ public class TowerTest extends GameTest {
 		record(5);
 		assertEquals("finish", host.mode());
 		assertTrue(host.shows("アプリを終了するとブラウザが開きます"));
-		press("soft1");	// back: nothing opens
+		host.press("soft1");	// back: nothing opens
 		assertEquals("field", host.mode());
 		assertEquals(0, SakagamiS.onBrows);
 		assertEquals("メニュー", host.softLabel(0));
@@ -479,18 +419,18 @@ public class TowerTest extends GameTest {
 		Menu.vtMaxFloor = 23;	// floors reached by a long climb
 		floorSelect(1);
 		assertEquals(21, Menu.vtFloorChoice);	// the highest 5k+1
-		press("down");
+		host.press("down");
 		assertEquals(16, Menu.vtFloorChoice);
-		press("up", "up");
+		host.press("up", "up");
 		assertEquals(21, Menu.vtFloorChoice);	// 26 is past the floors reached
-		press("left", "down");	// the tens
+		host.press("left", "down");	// the tens
 		assertEquals(11, Menu.vtFloorChoice);
-		press("right", "down", "down", "down");
+		host.press("right", "down", "down", "down");
 		assertEquals(1, Menu.vtFloorChoice);
-		press("soft1");
+		host.press("soft1");
 		assertEquals(0, Menu.vtMenu);
 		floorSelect(0);
-		press("down", "ok", "down", "ok");	// 16, いいえ: back to choosing
+		host.press("down", "ok", "down", "ok");	// 16, いいえ: back to choosing
 		assertEquals(3000, Menu.vtMenu);
 		enter();
 		assertEquals(16, Menu.vtNowFloor);
@@ -501,16 +441,15 @@ public class TowerTest extends GameTest {
 	public void theRankingNameNeedsACharacterKeepsEightAndIsWrittenDown() throws Exception {
 		toGuild();
 		record(1);
-		press("left", "up", "ok");	// 決定 with no name
+		host.press("left", "up", "ok");	// 決定 with no name
 		assertEquals(3300, Menu.vtMenu);
-		press("down", "right", "ok", "ok", "ok", "ok", "ok", "ok", "ok", "ok", "ok");
+		host.press("down", "right", "ok", "ok", "ok", "ok", "ok", "ok", "ok", "ok", "ok");
 		assertEquals("アアアアアアアア", VTower.myName);
-		press("soft1", "left", "up", "ok");
+		host.press("soft1", "left", "up", "ok");
 		assertEquals("アアアアアアア", VTower.myName);
 		assertEquals(0, Menu.vtMenu);
 		talkTo(CLERK);
-		press("ok");
-		VTower.myName = "";
+		host.press("ok");
 		host.close();
 		host = GameHost.launch(true);
 		assertEquals("アアアアアアア", VTower.myName);
