@@ -2,12 +2,6 @@ package net.brilavik.sakagamiSand;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
-import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
-
 import org.junit.Before;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -78,23 +72,6 @@ public abstract class BattleGameTest extends GameTest {
 	/** Wandering enemies on the map. */
 	protected static int symbols() {
 		return ReflectionHelpers.getField(Cmn.m[Cmn.useMap], "eneSymbolNum");
-	}
-
-	/**
-	 * Holds the pad, pointing where {@code aim} says each frame, until {@code done} or
-	 * {@code maxFrames}; then lets go.
-	 */
-	protected void walk(Supplier<String> aim, BooleanSupplier done, int maxFrames) {
-		int[] p = host.point(aim.get());
-		long t = SystemClock.uptimeMillis();
-		host.view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
-		for (int i = 0; i < maxFrames && !done.getAsBoolean(); i++) {
-			p = host.point(aim.get());
-			host.view.onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, p[0], p[1], 0));
-			host.frames(1);
-		}
-		host.view.onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, p[0], p[1], 0));
-		host.frames(GameHost.SETTLE);
 	}
 
 	/** After the last command is confirmed: frames until the turn is over, won or lost. */

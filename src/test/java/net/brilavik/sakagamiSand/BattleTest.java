@@ -14,7 +14,7 @@ public class BattleTest extends BattleGameTest {
 		int before = symbols();
 		assertTrue(before > 0);
 		// east along the dungeon's long row, toward the hall where they wander
-		walk(() -> "right", () -> Cmn.battleOn == 1, 600);
+		host.holdUntil("right", () -> Cmn.battleOn == 1, 600);
 		assertEquals("battle", host.mode());
 		assertEquals(before - 1, symbols());
 		assertEquals(0, Battle.eveBatNo);
@@ -56,7 +56,7 @@ public class BattleTest extends BattleGameTest {
 		assertEquals(1, Cmn.encUp);
 		int before = symbols();
 		int x0 = Cmn.hero[0].GetX();
-		walk(() -> "right", () -> Cmn.battleOn == 1, 150);
+		host.holdUntil("right", () -> Cmn.battleOn == 1, 150);
 		assertEquals("battle", host.mode());
 		assertEquals("no wandering enemy was touched", before, symbols());
 		assertTrue("past the six free steps", Cmn.hero[0].GetX() - x0 > 6);
