@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -52,7 +53,9 @@ public class GameHost {
 		activity = controller.get();
 		view = (InputDevice) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		glThread = new GLThreadStandIn(view);
-		glThread.surface(WIDTH, HEIGHT);
+		// the surface follows the orientation the activity asks for
+		if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) glThread.surface(HEIGHT, WIDTH);
+		else glThread.surface(WIDTH, HEIGHT);
 		frames(1);
 	}
 
@@ -252,7 +255,8 @@ public class GameHost {
 		return "mode: " + mode()
 				+ "  map: " + Cmn.mID + " " + (m == null ? "" : m.name)
 				+ "  hero: (" + (h == null ? "-" : h.GetX() + "," + h.GetY()) + ")"
-				+ "  money: " + Cmn.money;
+				+ "  money: " + Cmn.money
+				+ "  screen: " + Main.REAL_WIDTH + "x" + Main.REAL_HEIGHT;
 	}
 
 	/** What the screen shows, as the start prints it after each command. */

@@ -2,14 +2,22 @@
  * The start: Robolectric is the host. It creates SakagamiS, the GL thread stand-in runs the
  * frames at the game's pace, and commands come one a line on standard input:
  * up down left right upleft upright downleft downright ok soft1 soft2 gear 0..9,
- * tap X Y, wait N, battery LEVEL SCALE CHARGING, menukey, show, quit.
- * After each it prints what the screen shows. The game's own log goes to standard error.
+ * tap X Y, wait N, battery LEVEL SCALE CHARGING, menukey, show, quit, leave (as Home does: prints
+ * the activity the app starts on leaving) and launch (again, as a new process, with its files kept).
+ * After each it prints what the screen shows on standard output; the game's own log goes to
+ * standard error. The end of input ends it as quit does.
  */
 package net.brilavik.sakagamiSand;
 
 import android.view.KeyEvent;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -19,9 +27,11 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 public class Start {
-	static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+	/** Standard output itself: Robolectric loads this class again after main has moved System.out. */
+	static final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
 
 	public static void main(String[] args) {
 		System.setOut(new PrintStream(System.err, true, StandardCharsets.UTF_8));
@@ -42,7 +52,19 @@ public class Start {
 				if (w[0].isEmpty()) continue;
 				if (w[0].equals("quit")) break;
 				out.println("> " + line.trim());
-				try {
+				if (w[0].equals("leave") && host != null) {
+					host.close();
+					Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+					out.println("left the app; it started " + (started == null ? "nothing"
+							: started.getAction() + " " + started.getDataString()));
+					host = null;
+					continue;
+				}
+				if (w[0].equals("launch") && host == null) host = GameHost.launch(false);
+				else if (host == null) {
+					out.println("the app is not running: launch starts it");
+					continue;
+				} else try {
 					run(host, w);
 				} catch (RuntimeException e) {
 					out.println("error: " + e);

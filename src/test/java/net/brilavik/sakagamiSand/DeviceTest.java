@@ -117,15 +117,15 @@ public class DeviceTest extends GameTest {
 		assertEquals(1, InputDevice.WinOrientation);
 		assertEquals(2, conf("butMode"));
 		assertEquals(2, conf("butPos"));
-		menuKey();
+		host.press("gear");	// the portrait surface: the buttons answer where they are drawn
 		assertEquals("pad-settings", host.mode());
 		assertEquals("縦", value("画面の向き"));
 		assertEquals("3", value("ボタン表示サイズ"));
 		assertEquals("OFF", value("タッチキャラ移動"));
 		assertEquals("移動", value("操作パッドタイプ"));
 		assertEquals("ON", value("FPS表示"));
-		menuKey();
-		assertEquals("opening", host.mode());
+		host.press("gear", "ok");
+		assertEquals("title", host.mode());
 	}
 
 	@Test

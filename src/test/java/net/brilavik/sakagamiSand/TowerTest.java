@@ -337,7 +337,7 @@ public class TowerTest extends GameTest {
 		assertEquals(60, Cmn.mID);
 		record(1);
 		assertEquals("name-entry", host.mode());
-		// ラ, ン, 決定 (the stand-in decodes each run of escapes apart, so ア's plain trail byte would not survive it)
+		// ラ, ン, 決定
 		host.press("down", "down", "down", "down", "ok");
 		host.press("right", "right", "right", "right", "right", "right", "right", "right", "ok");
 		host.press("up", "up", "up", "up", "right", "right", "right", "up", "ok");
