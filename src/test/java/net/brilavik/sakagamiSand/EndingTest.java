@@ -21,9 +21,20 @@ public class EndingTest extends GameTest {
 		// a lot of money and chips to carry over
 		Cmn.money = 50000;
 		Cmn.soultip = 700;
+		// out to the shopping street and back: the camp the world map reaches (11), its 女部屋 (15)
+		walkTo(7, 16);
+		host.frames(20);
+		host.press("down", "ok");
+		host.frames(30);
+		assertEquals(30, Cmn.mID);
+		host.press("soft2", "ok");
+		host.frames(30);
+		host.press("up", "ok");
+		host.frames(30);
+		assertEquals(11, Cmn.mID);
 		host.press("soft2", "down", "down", "down", "down", "ok");
 		host.frames(20);
-		assertEquals(5, Cmn.mID);
+		assertEquals(15, Cmn.mID);
 		host.hold("up", 10);
 		host.press("ok");
 		assertTrue(host.shows("合宿も今日で終わりだね。"));
@@ -45,7 +56,7 @@ public class EndingTest extends GameTest {
 				pressed = true;
 			}
 		}
-		assertEquals(Arrays.asList(5, 3, 30, 110, 41, 20, 51, 8001), maps);
+		assertEquals(Arrays.asList(15, 3, 30, 110, 41, 20, 51, 8001), maps);
 		host.frames(70);
 		assertEquals("field", host.mode());
 		assertEquals("3,4", cell());

@@ -257,6 +257,25 @@ public class MenuTest extends MenuGameTest {
 	}
 
 	@Test
+	public void kanaJoinsOnlyAfterKeisukeAndEachJoinsOnce() {
+		newGame();
+		toMap4();
+		talkTo(6);	// カナ first: she waits for ケイスケ
+		assertEquals(3, Cmn.ptAllNum);
+		host.press("soft2", "down", "ok");	// back to the entrance
+		host.frames(20);
+		joinKeisuke();
+		host.press("ok");	// his place again: nobody more joins
+		readAll();
+		assertEquals(4, Cmn.ptAllNum);
+		toMap4();
+		talkTo(6);
+		assertEquals(5, Cmn.ptAllNum);
+		assertEquals("ケイスケ", Battle.ptmAll[3].name);
+		assertEquals("カナ", Battle.ptmAll[4].name);
+	}
+
+	@Test
 	public void formationIsRefusedInADungeon() {
 		newGame();
 		toDungeon();
