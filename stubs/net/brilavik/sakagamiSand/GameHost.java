@@ -102,6 +102,12 @@ public class GameHost {
 		controller.pause().stop().destroy();
 	}
 
+	/** Leaves the app as Home does and returns the activity the app started on leaving, or null. */
+	public Intent leave() {
+		close();
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
 	public void frames(int n) {
 		for (int i = 0; i < n; i++) {
 			if (unpaced) ReflectionHelpers.setStaticField(Main.class, "beforeTime", 0L);

@@ -9,11 +9,8 @@
  */
 package net.brilavik.sakagamiSand;
 
-import android.view.KeyEvent;
-
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
@@ -27,7 +24,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 public class Start {
 	/** Standard output itself: Robolectric loads this class again after main has moved System.out. */
@@ -53,8 +49,7 @@ public class Start {
 				if (w[0].equals("quit")) break;
 				out.println("> " + line.trim());
 				if (w[0].equals("leave") && host != null) {
-					host.close();
-					Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+					Intent started = host.leave();
 					out.println("left the app; it started " + (started == null ? "nothing"
 							: started.getAction() + " " + started.getDataString()));
 					host = null;

@@ -3,7 +3,6 @@ package net.brilavik.sakagamiSand;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -17,7 +16,6 @@ import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The guild on map 60, the virtual tower (1200 generated, 1201 the boss floor) and the ranking. */
@@ -406,8 +404,7 @@ public class TowerTest extends GameTest {
 		assertEquals("メニュー", host.softLabel(0));
 		record(5);
 		assertTrue(host.activity.isFinishing());
-		host.close();
-		Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent browser = host.leave();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		assertEquals("http://studio.example/i/cgi-bin/sakagamisum/rank.cgi", browser.getDataString());
 		host = GameHost.launch(true);
