@@ -60,7 +60,7 @@ public class BatPt extends BaMem {
 		if (type == 0) {
 			g.drawImage(Cmn.menuImg, nx, y, 0, 167, 168, 22 + 15);
 		} else {
-			if (type == 0)
+			if (type == 1)
 				g.drawImage(Cmn.menuImg, nx, y, 0, 167, 168, 22);
 			else if (type == 2) g.drawImage(Cmn.menuImg, nx, y + 1, 0, 203, 173,16);
 					}
