@@ -1171,12 +1171,12 @@ public class Battle implements Common {
 				if(ptm[i].recAction == 201) {
 					Menu.item.ItemList( ptm[i].recSkillNo );
 					str = Menu.item.name;
-					if(Menu.itemList[ptm[i].itemNo] == 0) str="攻撃";
+					if(Menu.itemList[ptm[i].recSkillNo] == 0) str="攻撃";
 				} else if(ptm[i].recAction == 11) {
 					Menu.skill.SkillList( ptm[i].recSkillNo );
 					str = Menu.skill.name;
 					for(int j=0; j<200; j++) {
-						if(ptm[i].skill[j] == ptm[i].skillNo) {
+						if(ptm[i].skill[j] == ptm[i].recSkillNo) {
 							break;
 						} else if(j==199) {
 							str="攻撃";
@@ -3220,6 +3220,7 @@ public class Battle implements Common {
 		VTower.actCnt = 0;
 		Menu.batSetChar = 0;
 		
+		int endedEveBatNo = eveBatNo;
 		eveBatNo = 0;
 		Cmn.eveBatNo = 0;
 		Cmn.eveBatMusicNo = 0;
@@ -3229,7 +3230,7 @@ public class Battle implements Common {
 		Menu.inputCnt = Menu.INPUT_CNT;
 		
 		// 自動セーブ
-		if(eveBatNo == 0) {
+		if(endedEveBatNo == 0) {
 			Title.SaveAuto();
 			Menu.pTypeEv = 0;
 		}
@@ -3357,7 +3358,7 @@ public class Battle implements Common {
 					}
 					// ＨＰ回復
 					if(ptm[i].eStone[j]==22) {
-						ptm[i].hp += Menu.stoneList[21]*5 *ptm[i].mhp/100;
+						ptm[i].hp += Menu.stoneList[22]*5 *ptm[i].mhp/100;
 						if(ptm[i].hp > ptm[i].mhp) { ptm[i].hp = ptm[i].mhp; }
 					}
 				}
@@ -3484,7 +3485,7 @@ public class Battle implements Common {
 		for(int j=0; j<Cmn.ptNum; j++) {
 			for(int i1=0; i1<2; i1++) {
 				if(ptm[j].eStone[i1] == 13) {
-					escPc += ptm[j].eStone[i1];
+					escPc += Menu.stoneList[13];
 					chkc=1;
 					break;
 				}

@@ -73,6 +73,12 @@ public class BattleTest extends BattleGameTest {
 			Title.LvUpCheck(m);
 			Battle.ptm[m].hp = Battle.ptm[m].mhp;
 		}
+		// ユカ wears 天使の魂 (stone 22) at level 20, which gives back all HP after a win.
+		Battle.ptm[1].eStone[0] = 22;
+		Menu.stoneList[22] = 20;
+		int yukaMhp = Battle.ptm[1].mhp;
+		Battle.ptm[1].hp = yukaMhp / 2;
+		int autoSavedLv = Title.samLv[3];
 		host.hold("up", 10);
 		host.press("ok");
 		assertTrue(host.shows("体が……勝手に……！"));
@@ -99,6 +105,7 @@ public class BattleTest extends BattleGameTest {
 		assertTrue("the hero passed Lv 1's threshold", Battle.ptm[0].lv > 1);
 		assertEquals(Title.UpExp(Battle.ptm[0].lv), Battle.ptm[0].next);
 		assertEquals(1, Menu.recEne[4]);
+		assertEquals("healed whole, before the level-up raised her max HP", yukaMhp, Battle.ptm[1].hp);
 		assertTrue(playerHolds(15));
 
 		host.press("ok");
@@ -106,7 +113,7 @@ public class BattleTest extends BattleGameTest {
 		assertTrue(host.shows("はっ……俺はいったい何を……"));
 		assertEquals(14, Cmn.hero[0].GetX());
 		assertTrue(playerHolds(21));
-		assertEquals("auto-saved after the battle", Battle.ptm[0].lv, Title.samLv[3]);
+		assertEquals("no auto-save in the middle of the event", autoSavedLv, Title.samLv[3]);
 		host.press("ok");
 		assertEquals("field", host.mode());
 		assertEquals(1, MsgWin.gameFlg[200]);
