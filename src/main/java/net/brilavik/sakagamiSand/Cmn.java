@@ -1840,7 +1840,13 @@ public class Cmn implements Common {
 				Menu.inputCnt = Menu.INPUT_KEY_CNT;
 			} else if (gKey() == 12) {
 
-				WorldPointSet.wordPointSelect = WorldPointSet.movePointNum - 1;
+				if (WorldPointSet.wordPointMode == 1) {
+					WorldPointSet.wordPointSelect = WorldPointSet.movePointNumT - 1;
+				} else if (WorldPointSet.wordPointMode == 2) {
+					WorldPointSet.wordPointSelect = WorldPointSet.movePointNumD - 1;
+				} else {
+					WorldPointSet.wordPointSelect = WorldPointSet.movePointNum - 1;
+				}
 				Menu.inputCnt = Menu.INPUT_KEY_CNT;
 			} else if (gKey() == 14) {
 				// The destination is read from the list that matches wordPointMode.
