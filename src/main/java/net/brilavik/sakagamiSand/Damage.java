@@ -94,8 +94,8 @@ public class Damage {
 					g.drawImage(Cmn.sysImg,nx,ny,dnum*9+150,color*12+71,9,12);
 				} else {
 					if(cnt < 6){
-						higth = higth +  ((6-cnt)*higth/5)*120/100;
-						width = width + ((6-cnt)*width/5)*120/100;
+						higth = 12 +  ((6-cnt)*12/5)*120/100;
+						width = 9 + ((6-cnt)*9/5)*120/100;
 						ny = ny - (higth-12);
 						nx = nx - (width-9)/2;
 					}else{
@@ -103,6 +103,7 @@ public class Damage {
 						width = 9;
 					}
 					g.drawScaledImage(Cmn.sysImg,nx,ny,width,higth,dnum*9+150,color*12+71,9,12);
+					nx = nx + (width-9)/2;
 				}
 				nx = nx-7;
 			}
