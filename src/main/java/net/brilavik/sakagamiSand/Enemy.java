@@ -259,10 +259,8 @@ public class Enemy extends BaMem
 			int ajsx = 0;
 			if( w >= 60 ) ajsx = w / 4;
 			
-			// The 112-px window is clamped inside the 240-px screen.
+			// The window, widened for long names, is clamped inside the 240-px screen below.
 			dx = px + ( w - 112 ) / 2 -ofx - ajsx;
-			if( dx < 0 )dx = 0;
-			if( dx + 112 > 240 )dx = 128;
 			// Centres the name at 12 px per character within 108 px.
 			fx = dx + (108 - (name.length()*12))/2;
 			dy = GROUND_POS-ofy;
@@ -275,6 +273,8 @@ public class Enemy extends BaMem
 				dx -= (n*12)/2;
 				fx -= (n*12)/2 - 8;
 			}
+			if( dx < 0 ){fx -= dx;dx = 0;}
+			if( dx + dw > 240 ){fx -= dx + dw - 240;dx = 240 - dw;}
 			
 			Cmn.DrawWin( dx,dy,dw,18,1 );
 			Cmn.DrawMessage( fx,dy+16-2,name,255,255,255,2);
