@@ -96,6 +96,7 @@ Graphics
 		{
 			InputStream is = context.getResources().getAssets().open(filename);
 			bitmap = BitmapFactory.decodeStream(is,null,options);
+			is.close();
 			if(bitmap == null)
 			{
 				System.out.println("例外発生(テクスチャ読込)：null");
@@ -568,8 +569,8 @@ Graphics
 	
 	/**
 	 * Font caches are indexed by call order: the n-th character or string drawn uses slot n. A
-	 * slot's texture is reused only when the same text and the same red component come in at that
-	 * same position; a change only in green, blue or alpha reuses the old texture. More than 72
+	 * slot's texture is reused only when the same text and the same red, green and blue components
+	 * come in at that same position. More than 72
 	 * characters or 48 strings before the counters are reset goes past the arrays and throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
@@ -579,6 +580,10 @@ Graphics
 	private static String []	fStr = new String[FONT_STR_MAXNUM];
 	private static float [] fCharCol = new float[FONT_CHAR_MAXNUM];
 	private static float [] fstrCol = new float[FONT_STR_MAXNUM];
+	private static float [] fCharColG = new float[FONT_CHAR_MAXNUM];
+	private static float [] fCharColB = new float[FONT_CHAR_MAXNUM];
+	private static float [] fstrColG = new float[FONT_STR_MAXNUM];
+	private static float [] fstrColB = new float[FONT_STR_MAXNUM];
 	private static int [] fChaTexid = new int[FONT_CHAR_MAXNUM];
 	private static int [] fStrTexid = new int[FONT_STR_MAXNUM];
 	public static int fontCharCnt;
@@ -599,7 +604,7 @@ Graphics
     private static Hashtable<Integer, FloatBuffer> polyColorPool	= new Hashtable<Integer, FloatBuffer>();
     private static Hashtable<Integer, FloatBuffer> polyCoodPool		= new Hashtable<Integer, FloatBuffer>();
 	
-    private float[] color = new float[] {0,0,0,255};
+    private float[] color = new float[] {0,0,0,one};
     private int[] rect = new int[4];
     
 	private int flipmode = FLIP_NONE;
@@ -638,11 +643,13 @@ Graphics
 	{
 		int StTex_id;
 		int ty = y - fontSize;
-		int alpha = 255;
+		int alpha = (int)(color[3]*255/one);
 
 		if(fChar[fontCharCnt] != 0 &&
 		      fChar[fontCharCnt] == c &&
-		      fCharCol[fontCharCnt] == color[0])
+		      fCharCol[fontCharCnt] == color[0] &&
+		      fCharColG[fontCharCnt] == color[1] &&
+		      fCharColB[fontCharCnt] == color[2])
 
 		{
 			StTex_id = fChaTexid[fontCharCnt];
@@ -676,6 +683,8 @@ Graphics
 			
 			fChar[fontCharCnt] = c;
 			fCharCol[fontCharCnt] = color[0];
+			fCharColG[fontCharCnt] = color[1];
+			fCharColB[fontCharCnt] = color[2];
 			fChaTexid[fontCharCnt] = StTex_id;
 			
 			alpha = (int)co[3];
@@ -710,10 +719,12 @@ Graphics
 		// is cut off.
 		int width_d = fontSize*c.length();
 		int ty = y - fontSize;
-		int alpha = 255;
+		int alpha = (int)(color[3]*255/one);
 		if(fStr[fontStrCnt] != null &&
 		   fStr[fontStrCnt].equals(c) &&
-		   fstrCol[fontStrCnt] == color[0])
+		   fstrCol[fontStrCnt] == color[0] &&
+		   fstrColG[fontStrCnt] == color[1] &&
+		   fstrColB[fontStrCnt] == color[2])
 		{
 			StTex_id = fStrTexid[fontStrCnt];
 		}
@@ -736,12 +747,14 @@ Graphics
 			paint.setAntiAlias(true);
 			paint.setTextSize(fontSize);
 			
-			paint.setARGB(   (int)co[3],   (int)co[0], (int)co[1], (int)co[2]);
+			paint.setARGB(   255,   (int)co[0], (int)co[1], (int)co[2]);
 			StTex_id	= makeTexture( c,  paint)	;
 			
 	
 			fStr[fontStrCnt] = c;
 			fstrCol[fontStrCnt] = color[0];
+			fstrColG[fontStrCnt] = color[1];
+			fstrColB[fontStrCnt] = color[2];
 			fStrTexid[fontStrCnt] = StTex_id;
 			
 			alpha = (int)co[3];
@@ -776,10 +789,12 @@ Graphics
 		int StTex_id;
 		int width_d = fontSize*c.length();
 		int ty = y - fontSize;
-		int alpha = 255;
+		int alpha = (int)(color[3]*255/one);
 		if(fStr[fontStrCnt] != null &&
 		   fStr[fontStrCnt].equals(c) &&
-		   fstrCol[fontStrCnt] == color[0])
+		   fstrCol[fontStrCnt] == color[0] &&
+		   fstrColG[fontStrCnt] == color[1] &&
+		   fstrColB[fontStrCnt] == color[2])
 		{
 			StTex_id = fStrTexid[fontStrCnt];
 		}
@@ -802,12 +817,14 @@ Graphics
 			paint.setAntiAlias(true);
 			paint.setTextSize(fontSize);
 			
-			paint.setARGB(   (int)co[3],   (int)co[0], (int)co[1], (int)co[2]);
+			paint.setARGB(   255,   (int)co[0], (int)co[1], (int)co[2]);
 			StTex_id	= makeTexture( c,  paint)	;
 			
 	
 			fStr[fontStrCnt] = c;
 			fstrCol[fontStrCnt] = color[0];
+			fstrColG[fontStrCnt] = color[1];
+			fstrColB[fontStrCnt] = color[2];
 			fStrTexid[fontStrCnt] = StTex_id;
 			
 			alpha = (int)co[3];
@@ -1547,10 +1564,10 @@ public void drawRect(float x,
 {
 	// The side lines start at y+1 and are height-2 tall so the corners are not drawn twice; the
 	// right line sits at x+width, so the outline spans width+1 columns.
-	this.fillRectTx(x, y, width, 1);
+	this.fillRectTx(x, y, width + 1, 1);
 	this.fillRectTx(x + width, y + 1, 1, height - 2);
 	this.fillRectTx(x, y + 1, 1, height - 2);
-	this.fillRectTx(x, y + height - 1, width, 1);
+	this.fillRectTx(x, y + height - 1, width + 1, 1);
 }
 
 /**
@@ -1658,6 +1675,8 @@ public void fillPolygonI(float x,
 	vertexs[3] = (float)(W_HEIGHT - ty - scHei);
 	vertexs[4] = (float)(tx);
 	vertexs[5] = (float)(W_HEIGHT - ty);
+	vertexs[6] = (float)(tx + scWid);
+	vertexs[7] = (float)(W_HEIGHT - ty);
 	
 	float [] colors = getColor(20);
 	for(int i = 0;i < 4;i ++)
@@ -1682,7 +1701,7 @@ public void fillPolygonI(float x,
 	gl.glColorPointer(4, GL10.GL_FLOAT, 0, poCol);
     gl.glEnableClientState(GL10.GL_COLOR_ARRAY);
 
-	gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 3);
+	gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);
 
 	gl.glDisableClientState(GL10.GL_VERTEX_ARRAY);	     	  
     gl.glDisableClientState(GL10.GL_COLOR_ARRAY);
