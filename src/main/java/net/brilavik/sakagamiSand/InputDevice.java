@@ -1032,9 +1032,9 @@ public class InputDevice extends GLSurfaceView{
 	//マーカー描写
 	private int imageMarker;
 	private void drawTouchMark(Graphics g){
-		// The marker is skipped only in iAppMode 1 for a touch inside the game view while settings
-		// are closed.
-		if(Graphics.iAppMode != 1 || !(t_x >= Graphics.iApp_x && t_x <= Graphics.iApp_x + iViewSize && t_y >= Graphics.iApp_y && t_y <= Graphics.iApp_y + iViewSize) || flgConf != 0){
+		// The marker is skipped when no marker is active, or in iAppMode 1 for a touch inside the
+		// game view while settings are closed.
+		if(markCont > 0 && (Graphics.iAppMode != 1 || !(t_x >= Graphics.iApp_x && t_x <= Graphics.iApp_x + iViewSize && t_y >= Graphics.iApp_y && t_y <= Graphics.iApp_y + iViewSize) || flgConf != 0)){
 			int dx = t_x - MARKER_SIZE / 2, dy = t_y - MARKER_SIZE / 2;
 			int cnt = markCont - 1;
 			float sw = MARKER_SIZE,sh = MARKER_SIZE,sx,sy,alpha;
