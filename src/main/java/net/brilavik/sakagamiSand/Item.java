@@ -2406,7 +2406,7 @@ public class Item{
 				elm = 0;
 				anoter = 26;
 				msg1 = "花柄がとても綺麗な振袖";
-				msg2 = "防御力　６３　知＋１０　ＳＰ＋５％";
+				msg2 = "防御力　５８　知＋１０　ＳＰ＋５％";
 				break;
 			case  270:
 				no = nno;
