@@ -1030,7 +1030,7 @@ public class Map implements Common{
 		int hbix = px + 24;
 		int hby = y;
 		int hbiy = py + 30 - 1;
-		if(hbix > 30) {
+		if(hbix >= 30) {
 			hbx++;
 			hbix -= 30;
 		}
@@ -1391,7 +1391,7 @@ public class Map implements Common{
 							dis = 1;tmpd = 0;
 						}
 					}else{
-						if(map[ty][tx] == 0  &&  map[ty][tx] >= NOT_WALK) tDnot[tDir / 2] = 1;
+						if(tx < mCol && ty < mRow && (map[ty][tx] == 0  ||  map[ty][tx] >= NOT_WALK)) tDnot[tDir / 2] = 1;
 						tDir = Cmn.rand.nextInt(4) * 2;
 						dis = 1;
 					}
@@ -1479,16 +1479,16 @@ public class Map implements Common{
 		else Battle.ene[no].dir = res;
 	}
 	/**
-	 * Depends only on the leader's batDir: 0 or 2 give 5, 1 gives 7, 10 or 12 give 1, 11 gives 3,
+	 * Depends only on batdir: 0 or 2 give 5, 1 gives 7, 10 or 12 give 1, 11 gives 3,
 	 * else 0.
 	 */
 	public static int ResSupDir(int batdir){
 		int res = 0;
 		//support char
-		if(Cmn.hero[0].batDir == 0 || Cmn.hero[0].batDir == 2)res = 5;
-		else if(Cmn.hero[0].batDir == 1)res = 7;
-		else if(Cmn.hero[0].batDir == 10 || Cmn.hero[0].batDir == 12)res = 1;
-		else if(Cmn.hero[0].batDir == 11)res = 3;
+		if(batdir == 0 || batdir == 2)res = 5;
+		else if(batdir == 1)res = 7;
+		else if(batdir == 10 || batdir == 12)res = 1;
+		else if(batdir == 11)res = 3;
 		return res;
 	}
 	public void CheckEvents(int x, int y) {
@@ -2101,7 +2101,7 @@ public class Map implements Common{
 						}
 					}
 					dir++;
-					if(dir > 4) dir = 0;
+					if(dir > 3) dir = 0;
 				}
 
 				if(tmno != 99){
@@ -2122,7 +2122,7 @@ public class Map implements Common{
 							ttr = GetCellRoom(ccx, my,room,roomNum);
 							if(ttr != 99){
 								if(CheckMixGroups(myRom, ttr,room, vGroups,groupNum) == 1)groupNum--;
-								rChk[ccx][my] = roomNum + 1;
+								rChk[ccx][my] = ttr + 1;
 								myRom = ttr;
 							}
 							else{
