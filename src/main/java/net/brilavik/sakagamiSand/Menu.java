@@ -6982,7 +6982,7 @@ public class Menu implements Common
                             chk++;
                         }
                     }
-                    for (int i = 3; i < 1; i--) {
+                    for (int i = 3; i >= 1; i--) {
                         Cmn.hero[i].MoveSet(Cmn.hero[0].GetX(), Cmn.hero[0].GetY());
                     }
 
@@ -8252,7 +8252,7 @@ public class Menu implements Common
 							intputMenuCnt = INPUT_KEY_CNT;
 						} else if (skill.tag == 20) {
 							// マップ上で使うスキル
-							if ((skill.no != 482 || terepNot == 0) && Cmn.m[Cmn.useMap].GetNotTelpMap(Cmn.mID) != 1) {
+							if ((skill.no != 482 || (terepNot == 0 && Cmn.m[Cmn.useMap].GetNotTelpMap(Cmn.mID) != 1)) && Cmn.mID < 9000) {
 								menuCmnd = 316;
 								Battle.ptm[batSetChar].skillNo = skill.no;
 								selectChar = 0;

@@ -186,6 +186,18 @@ public class MenuTest extends MenuGameTest {
 	}
 
 	@Test
+	public void aFieldSkillOtherThanTeleportWorksWhereTeleportingIsBarred() {
+		newGame();
+		// シン knows 聖域 (490); the entrance, map 1, bars teleporting
+		Battle.ptmAll[0].skill[0] = 490;
+		Battle.ptmAll[0].mp = Battle.ptmAll[0].mmp = 99;
+		host.press("2", "ok", "ok", "ok");
+		assertEquals(316, Menu.menuCmnd);
+		host.press("ok");
+		assertEquals(-100, Cmn.encUp);
+	}
+
+	@Test
 	public void equipmentIsEquippedRemovedRemovedAllAndSwappedWithTheStats() {
 		newGame();
 		toMap4();
