@@ -857,7 +857,7 @@ public class MsgWin
 				{
 					char c1 = cmnd.charAt(i);
 					char c2 = cmnd.charAt(i+1);
-					char c3 = cmnd.charAt(i+2);
+					char c3 = i+2 < cmnd.length() ? cmnd.charAt(i+2) : ' ';
 					
 					//該当の文を飛ばして先に進む-------
 					if(Integer.parseInt(yNo) == 0)
