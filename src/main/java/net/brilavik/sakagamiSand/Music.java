@@ -24,8 +24,9 @@ public class Music {
 		}else{
 			fileNo = Integer.toString(no);
 		}
+		AssetFileDescriptor assetFileDescritor = null;
 		try{
-			AssetFileDescriptor assetFileDescritor = mContext.getAssets().openFd( "music/" + fileNo + ".ogg" );
+			assetFileDescritor = mContext.getAssets().openFd( "music/" + fileNo + ".ogg" );
 			// reset returns the player to the Idle state, the only state in which setDataSource is
 			// accepted, whatever was playing before.
 			aMusic.reset();
@@ -52,6 +53,12 @@ public class Music {
 		}catch (Exception e){
 			System.out.println("例外が発生しました。処理を終了します。Music:"+e);
 			nowMusic = 0;
+			if(assetFileDescritor != null){
+				try{
+					assetFileDescritor.close();
+				}catch (Exception ce){
+				}
+			}
 		}
 	}
 	/**
@@ -71,6 +78,11 @@ public class Music {
 		if(flg == 0){
 			if (aMusic != null) {
 				aMusic.stop();
+				try{
+					aMusic.prepare();
+				}catch (Exception e){
+					System.out.println("例外が発生しました。処理を終了します。Music:"+e);
+				}
 			}
 		}else{
 			if(bgmOff == 0){
@@ -183,7 +195,7 @@ public class Music {
 	 * Battle music is left alone on map 0, where NoMusicChange returns 1.
 	 */
 	public void BatChange(int no){
-        if(NoMusicChange(Cmn.mID) == 0){
+        if(bgmOff == 0 && NoMusicChange(Cmn.mID) == 0){
         	if(MUSIC_LOAD_NUM == 0){
 	        	Stop(0);
 				int bno = BatMusicByNo(no);
@@ -193,7 +205,7 @@ public class Music {
 	}
 
 	public void BatWin(){
-        if(NoMusicChange(Cmn.mID) == 0){
+        if(bgmOff == 0 && NoMusicChange(Cmn.mID) == 0){
         	if(MUSIC_LOAD_NUM == 0){
 				Stop(0);
 				LoadMusic(BAT_WIN_BGM,0,0);

@@ -121,6 +121,20 @@ public class BattleTest extends BattleGameTest {
 	}
 
 	@Test
+	public void withBgmTurnedOffABattleLeavesTheMusicAsItIs() throws Exception {
+		newGame();
+		enterDungeon();
+		// the menu's settings, row BGM: the volume down to 0, then off
+		host.press("soft1", "up", "up", "ok", "down", "down", "down", "down");
+		for (int i = 0; i < 7; i++) host.press("left");
+		assertEquals(1, Music.bgmOff);
+		host.press("0");
+		host.holdUntil("right", () -> Cmn.battleOn == 1, 600);
+		host.frames(20);
+		assertTrue(playerHolds(Music.MusicNo(1000)));
+	}
+
+	@Test
 	public void aWipedOutPartySeesZenmetsuAndOkReturnsToTheTitle() throws Exception {
 		toSecondFloor();
 		host.press("right", "ok");
