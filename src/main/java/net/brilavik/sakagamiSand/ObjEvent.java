@@ -55,7 +55,7 @@ public class ObjEvent{
 					DrawTorii(g,px - offsetX, py - offsetY,charaNo[actPage]);
 				}
 			}else if(charaNo[actPage] == 118 || charaNo[actPage] == 119|| charaNo[actPage] == 126|| charaNo[actPage] == 127){
-				if((px - offsetX) > -60 && (py - offsetY) > -30 && (px - offsetX) < 270 && (py - offsetY) < 240){
+				if((px - offsetX) > -60 && (py - offsetY) > -30 && (px - offsetX) < 270 && (py - offsetY) < 292){
 					DrawYatai(g,px - offsetX, py - offsetY,charaNo[actPage]);
 				}
 			}else{
