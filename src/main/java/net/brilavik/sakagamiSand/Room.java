@@ -11,7 +11,7 @@ public class Room{
 		//部屋座標
 		this.rx = 0;
 		this.ry = 0;
-		for(int i = 3;i > 0;i--){
+		for(int i = 3;i >= 0;i--){
 			this.way[i] = 0;
 		}
 		//部屋グループ
