@@ -3020,7 +3020,7 @@ public class Skill {
 						&& ga > Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp) {
 					ga -= Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp;
 					Battle.ptm[((BatPt) Battle.ptm[act]).tage].mhp += ga;
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp = ga;
+					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp += ga;
 				}
 			}
 			break;
@@ -3707,8 +3707,7 @@ public class Skill {
 			}else if (elm < 10 && Battle.ptm[Battle.ene[actNum-10].tage].eElm == 0){//属性なし
 				ElmRate = El.Elements(elm,0);
 				point = point*ElmRate/100;
-			}
-			if (elm > 10){//魔法攻撃
+			}else if (elm > 10){//魔法攻撃
 				point = point*((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[elm/10-1]/100;
 			}else{//通常属性攻撃
 				point = point*((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[0]/100;

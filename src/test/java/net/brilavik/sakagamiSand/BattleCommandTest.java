@@ -94,6 +94,21 @@ public class BattleCommandTest extends BattleGameTest {
 	}
 
 	@Test
+	public void twoMaxHpAurasOnOneMemberAreTakenBackWhole() {
+		randomBattle();
+		// ユカ and リサ know 守護のオーラ (411) and both cast it on シン in one turn.
+		for (int m = 1; m < 3; m++) {
+			Battle.ptm[m].skill[0] = 411;
+			Battle.ptm[m].mp = Battle.ptm[m].mmp = 99;
+		}
+		int mhp = Battle.ptm[0].mhp = Battle.ptm[0].hp = 100;
+		host.press("ok", "soft2", "right", "ok", "ok", "ok", "ok", "right", "ok", "ok", "ok", "ok", "ok");
+		playTurn();
+		assertTrue("the second, larger aura adds its difference", Battle.ptm[0].mhp > mhp + mhp * 15 / 100);
+		assertEquals("what a win takes back", mhp, Battle.ptm[0].mhp - Battle.ptm[0].bHp);
+	}
+
+	@Test
 	public void defendIsTheMembersCommand() {
 		randomBattle();
 		host.press("ok", "soft2");
