@@ -15,6 +15,7 @@ public class SkillEffect {
 	private static int[]	pixels = new int[480* 120];
 	private static int[][] pixels2 = new int[2][480*60];
 	private static int[]  allEfChk =  new int[8];
+	private static int[]  efDx = new int[8], efDy = new int[8];
 	
     /**
      * Zeroes all four image slots, so the next loadImage for each slot receives 0 as its previous
@@ -1589,9 +1590,9 @@ public class SkillEffect {
 							}
 							if(cnt >= 9 && cnt <= 22 ){
 								Bomb01( tx + 10, 90, tx + 40, 120, 64, 64,
-										96, 96, 1, 14, cnt - 6 );
+										96, 96, 1, 14, cnt - 9 );
 								Bomb01( tx - 10, 90, tx - 40, 120, 64, 64,
-										96, 96, 1, 14, cnt - 6 );
+										96, 96, 1, 14, cnt - 9 );
 							}
 						
 						if (cnt >= 8 && cnt <= 17){
@@ -1826,13 +1827,15 @@ public class SkillEffect {
 								tx = Skill.SetTagPosX(tage,Menu.skill.tag,actNum);
 								ty = Skill.SetTagPosY(tage,Menu.skill.tag,actNum);
 								int tx2, ty2;
-								// The target position is captured at cnt 0 into static fields and
-								// used for every later frame. The effect therefore stays where the
-								// target was when the animation began.
+								// The target position is captured at cnt 0 into a static slot per
+								// target and used for every later frame. The effect therefore stays
+								// where the target was when the animation began.
 								if(cnt == 0){
-									dx = tx;
-									dy = ty;
+									efDx[i] = tx;
+									efDy[i] = ty;
 								}
+								dx = efDx[i];
+								dy = efDy[i];
 								if(cnt >= 8 && cnt <= 17){
 									Wind01( dx, dy, dx, dy, 360, 360,
 											10, 10, 0, 10, cnt-8 );
@@ -2390,7 +2393,7 @@ public class SkillEffect {
                         img[0] = Cmn.loadImage(img[0], efe);
                         efe = "r02.png";
                         img[1] = Cmn.loadImage(img[1], efe);
-                        for (i = 0; i < 48; i++) {
+                        for (i = 0; i < 24; i++) {
                             ranInt[i] = Cmn.rand.nextInt(360);
                             ranInt[i + 24] = Cmn.rand.nextInt(40) + 110;
                         }
@@ -4298,7 +4301,7 @@ public class SkillEffect {
                         img[0] = Cmn.loadImage(img[0], efe);
                         efe = "d01.png";
                         img[1] = Cmn.loadImage(img[1], efe);
-                        for (i = 0; i < 48; i++) {
+                        for (i = 0; i < 24; i++) {
                             ranInt[i] = Cmn.rand.nextInt(360);
                             ranInt[i + 24] = Cmn.rand.nextInt(40) + 110;
                         }
@@ -5045,7 +5048,7 @@ public class SkillEffect {
 					int swordX = 0;
 
 					swordX = Cmn.GetPiX(x,30,ranInt[i+5]) - 3;
-					int swordY = Cmn.GetPiY(y,20,ranInt[i+5]) -dd/2 + (cnt-(s+1)*10 )/1;
+					int swordY = Cmn.GetPiY(y,20,ranInt[i+5]) -dd/2 - (cnt-(s+1)*10 )/1;
 					int starX = stat*7 + 120;
 					Cmn.g.drawScaledImage(img[0],swordX,swordY,7,dd,starX,0,7,27);
 
