@@ -164,6 +164,7 @@ public class VTower {
 		// Both stats need 20 or more and 8 over every other stat.
 		chk = 0; max = 0;
 		for(int j = 0; j < 3; j++){
+			max = 0;
 			if(j == 0) chk = 0;
 			if(j == 1) chk = 2;
 			if(j == 2) chk = 4;
@@ -1470,6 +1471,7 @@ public class VTower {
 	}
 	
 	private static int PutDat(String text, int flg){
+		DefaultHttpClient client = new DefaultHttpClient();
 		try{
 			String add = "";
 			if(flg == 0) add = "registand.cgi";
@@ -1477,7 +1479,6 @@ public class VTower {
 			else if(flg == 2) add = "dataset.cgi";
 			
 			HttpPost httppost = new HttpPost(NET_PASS + add);
-			DefaultHttpClient client = new DefaultHttpClient();
 			ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add( new BasicNameValuePair("i", text));
 			// Sends one form field "i" encoded as Shift-JIS.
@@ -1488,7 +1489,6 @@ public class VTower {
 			String res = EntityUtils.toString(entity);
 			System.out.println(res);
 			entity.consumeContent();
-			client.getConnectionManager().shutdown();
 			// The reply body must be a plain integer. Any exception, including a non-numeric
 			// reply, returns 0, so callers treat values of 0 or less as failure.
 			return Integer.parseInt(res);
@@ -1496,6 +1496,8 @@ public class VTower {
 				System.out.println("例外が発生しました。処理を終了します。");
 				System.out.println("E:"+e);
 				return 0;
+			}finally{
+				client.getConnectionManager().shutdown();
 			}
 	}
 
