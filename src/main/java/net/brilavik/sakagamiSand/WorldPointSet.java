@@ -166,11 +166,11 @@ public class WorldPointSet {
 				MovePointList( 91);	/* データセンタ*/
 		}
 		/* カーソル数オーバーの場合、最初の項目にカーソル位置変更*/
-		if( wordPointMode==0 && wordPointSelect>movePointNum ) {
+		if( wordPointMode==0 && wordPointSelect>=movePointNum ) {
 			wordPointSelect = 0;
-		} else if( wordPointMode==1 && wordPointSelect>movePointNumT ) {
+		} else if( wordPointMode==1 && wordPointSelect>=movePointNumT ) {
 			wordPointSelect = 0;
-		} else if( wordPointMode==2 && wordPointSelect>movePointNumD ) {
+		} else if( wordPointMode==2 && wordPointSelect>=movePointNumD ) {
 			wordPointSelect = 0;
 		}
 	}
