@@ -972,7 +972,7 @@ public class Cmn implements Common {
 	public void SecondPly() {
 
 		for (int i = 0; i < ptNum; i++) {
-			((BatPt) Battle.ptm[i]).nowHp = 0;
+			Battle.ptm[i].nowHp = 0;
 			Battle.ptm[i].nowMp = 0;
 		}
 		// Flag 43 is saved because SetGameDefalt wipes gameFlg.

@@ -217,8 +217,8 @@ public class ItemEvent {
 	// ==========================
 	public static void HealMpMoveCraete(int act,int heal){
 		
-		Battle.ptm[((BatPt)Battle.ptm[act]).tage].mp += heal;
-		if(Battle.ptm[((BatPt)Battle.ptm[act]).tage].mp > Battle.ptm[((BatPt)Battle.ptm[act]).tage].mmp){Battle.ptm[((BatPt)Battle.ptm[act]).tage].mp = Battle.ptm[((BatPt)Battle.ptm[act]).tage].mmp;}
+		Battle.ptm[Battle.ptm[act].tage].mp += heal;
+		if(Battle.ptm[Battle.ptm[act].tage].mp > Battle.ptm[Battle.ptm[act].tage].mmp){Battle.ptm[Battle.ptm[act].tage].mp = Battle.ptm[Battle.ptm[act].tage].mmp;}
 		
 	}
 	
@@ -228,14 +228,14 @@ public class ItemEvent {
 	public static void HealDeadMoveCraete(int act,int heal){
 		
 		// ptLiveNum rises only when the target goes from dead to alive.
-		if(Battle.ptm[((BatPt)Battle.ptm[act]).tage].live == 0){
-			Battle.ptm[((BatPt)Battle.ptm[act]).tage].live = 1;
+		if(Battle.ptm[Battle.ptm[act].tage].live == 0){
+			Battle.ptm[Battle.ptm[act].tage].live = 1;
 			Cmn.ptLiveNum++;
 		}
 		// heal is a percentage of mhp, multiplied first so integer division keeps it. For example,
 		// mhp 250 and heal 50 give 125.
-		Battle.ptm[((BatPt)Battle.ptm[act]).tage].hp += (Battle.ptm[((BatPt)Battle.ptm[act]).tage].mhp * heal/100);
-		if(Battle.ptm[((BatPt)Battle.ptm[act]).tage].hp > Battle.ptm[((BatPt)Battle.ptm[act]).tage].mhp){Battle.ptm[((BatPt)Battle.ptm[act]).tage].hp = Battle.ptm[((BatPt)Battle.ptm[act]).tage].mhp;}
+		Battle.ptm[Battle.ptm[act].tage].hp += (Battle.ptm[Battle.ptm[act].tage].mhp * heal/100);
+		if(Battle.ptm[Battle.ptm[act].tage].hp > Battle.ptm[Battle.ptm[act].tage].mhp){Battle.ptm[Battle.ptm[act].tage].hp = Battle.ptm[Battle.ptm[act].tage].mhp;}
 		
 	}
 	
@@ -257,8 +257,8 @@ public class ItemEvent {
 		int dy = Skill.SetTagPosY(0, 10, actNum);
 		Battle.BornDam(Battle.tagX, dy, heal, 8, 0, 100, 0);
 		
-		Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mp += heal;
-		if(Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mp > Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mmp){Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mp = Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mmp;}
+		Battle.ptm[Battle.ptm[actNum].tage].mp += heal;
+		if(Battle.ptm[Battle.ptm[actNum].tage].mp > Battle.ptm[Battle.ptm[actNum].tage].mmp){Battle.ptm[Battle.ptm[actNum].tage].mp = Battle.ptm[Battle.ptm[actNum].tage].mmp;}
 	}
 
 	// ===============================
@@ -266,17 +266,17 @@ public class ItemEvent {
 	// ===============================
 	private static void HealDeadCreate(int actNum,int heal){
 		
-		if(Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].live == 0){
-			 Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].live = 1;
+		if(Battle.ptm[Battle.ptm[actNum].tage].live == 0){
+			 Battle.ptm[Battle.ptm[actNum].tage].live = 1;
 			 // Member 4 is not counted in ptLiveNum.
-			 if(((BatPt)Battle.ptm[actNum]).tage != 4){Cmn.ptLiveNum++;}
+			 if(Battle.ptm[actNum].tage != 4){Cmn.ptLiveNum++;}
 		}
 		Battle.tagX = Skill.SetTagPosX(0, 10, actNum); 
 		int dy = Skill.SetTagPosY(0, 10, actNum);
 		// The shown amount is the uncapped gain, so it can exceed what is actually restored.
-		Battle.BornDam(Battle.tagX, dy, -(Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mhp * heal/100), 1, 0, 100, 0);
-		Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].hp += (Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mhp * heal/100);
-		if(Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].hp > Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mhp){Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].hp = Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].mhp;}
+		Battle.BornDam(Battle.tagX, dy, -(Battle.ptm[Battle.ptm[actNum].tage].mhp * heal/100), 1, 0, 100, 0);
+		Battle.ptm[Battle.ptm[actNum].tage].hp += (Battle.ptm[Battle.ptm[actNum].tage].mhp * heal/100);
+		if(Battle.ptm[Battle.ptm[actNum].tage].hp > Battle.ptm[Battle.ptm[actNum].tage].mhp){Battle.ptm[Battle.ptm[actNum].tage].hp = Battle.ptm[Battle.ptm[actNum].tage].mhp;}
 		
 		
 	}
@@ -373,7 +373,7 @@ public class ItemEvent {
 			else if(Battle.ajs == 0 && cnt >= 4){ Battle.msgFlg = 1; Battle.msg1 = "何も起こらなかった"; Battle.msg2 = "";}
 			
 			if(Battle.ajs != 0 && cnt == 0){
-				((BatPt)Battle.ptm[actNum]).tage = 4;
+				Battle.ptm[actNum].tage = 4;
 				if((no == 81||no == 82) && Battle.ptm[4].live != 0){  HealCreate(actNum,Menu.item.atk);     }  // 回復
 				else if((no == 83||no == 84) && Battle.ptm[4].live != 0){ HealMpCreate(actNum,Menu.item.atk);     } // MP回復
 				else if(no == 85){ HealDeadCreate(actNum,Menu.item.atk); } // 蘇生

@@ -2548,7 +2548,7 @@ public class Menu implements Common
 		for(int i=1;i<7;i++){
 			// A resistance of 0 gives a full 44-pixel bar, 100 gives 22 and 200 or more gives
 			// none; the result is clamped to 0..44.
-			int gw=(100-((BatPt)Battle.ptmAll[no]).elm[i]/2)*44/100;
+			int gw=(100-Battle.ptmAll[no].elm[i]/2)*44/100;
 
 			if(gw<0)gw=0;
 			else if(gw>44)gw=44;
@@ -3196,11 +3196,11 @@ public class Menu implements Common
 				int ty=ny+40+(i-1)*11;
 				// Resistance bar from elm, clamped to 0..53 px: elm 100 gives (100-50)*53/100 = 26
 				// px, elm 0 gives 53, and elm 200 or more gives 0.
-				int gw=(100-((BatPt)Battle.ptmAll[no]).elm[i]/2)*53/100;
+				int gw=(100-Battle.ptmAll[no].elm[i]/2)*53/100;
 				if ( gw < 0 ){ gw = 0; }else if ( gw> 53 ) gw = 53;
 				Cmn.g.drawImage(Cmn.sysImg, x+178, ty + 1, 0,124,gw,7);
 				// The number is 200 minus elm, so elm 100 shows 100 and elm 0 shows 200.
-				Cmn.NumDraw(x+175, ty+1, 200-((BatPt)Battle.ptmAll[no]).elm[i], 0);
+				Cmn.NumDraw(x+175, ty+1, 200-Battle.ptmAll[no].elm[i], 0);
 			}
 		}else{
 			Cmn.DrawMessage(x+24, ny+32 + 16,  "強化補正", 0,0,0,  1);
@@ -7688,7 +7688,7 @@ public class Menu implements Common
 					inputCnt = INPUT_KEY_CNT;
 				}
 			} else if (((gKey == 14) || (gKey == 13)) && (intputMenuCnt <= 0)) {
-				((BatPt) Battle.ptm[batSetChar]).tage = selectChar;
+				Battle.ptm[batSetChar].tage = selectChar;
 
 				if (mode == 1) {
 					itemList[item.no]--;
@@ -8208,7 +8208,7 @@ public class Menu implements Common
 							// 次の生きているキャラへ進む
 							for (int i = batSetChar; i < Cmn.ptNum; i++) {
 								Battle.ptm[batSetChar].skillNo = skill.no;
-								((BatPt) Battle.ptm[batSetChar]).tage = 0;
+								Battle.ptm[batSetChar].tage = 0;
 								Battle.ptm[batSetChar].rectView = 0;
 								batSetChar++;
 								// Passing the last party member ends input with state 900.
@@ -8273,10 +8273,10 @@ public class Menu implements Common
 							if (mode == 1) {
 								for (int i = batSetChar; i < Cmn.ptNum; i++) {
 									Battle.ptm[batSetChar].skillNo = skill.no;
-									((BatPt) Battle.ptm[batSetChar]).tage = 0;
+									Battle.ptm[batSetChar].tage = 0;
 									Battle.ptm[selectChar].rectView = 0;
 									if (skill.tag == 12) {
-										((BatPt) Battle.ptm[selectChar]).tage = selectChar;
+										Battle.ptm[selectChar].tage = selectChar;
 									}
 									batSetChar++;
 									if (batSetChar > Cmn.ptNum - 1) {
@@ -8399,7 +8399,7 @@ public class Menu implements Common
 				inputCnt = INPUT_KEY_CNT;
 			} else if ((gKey == 14 || gKey == 13) && intputMenuCnt <= 0) {
 
-				((BatPt) Battle.ptm[batSetChar]).tage = selectChar;
+				Battle.ptm[batSetChar].tage = selectChar;
 
 				if (mode == 1) {
 					// スキル選択後、次キャラ選択に進む
@@ -11850,7 +11850,7 @@ public class Menu implements Common
 									Battle.ptm[i].action = 1; // スキルがなければ通常になる
 							}
 						}
-						((BatPt) Battle.ptm[i]).tage = Battle.ptm[i].recTag;
+						Battle.ptm[i].tage = Battle.ptm[i].recTag;
 
 						// An unset action (0) becomes a normal attack.
 						if (Battle.ptm[i].action == 0)
@@ -11877,7 +11877,7 @@ public class Menu implements Common
 					// 登録アクション処理
 					for (int i = 0; i < Cmn.ptNum; i++) {
 						Battle.ptm[i].action = 1;
-						((BatPt) Battle.ptm[i]).tage = Battle.ptm[i].recTag;
+						Battle.ptm[i].tage = Battle.ptm[i].recTag;
 					}
 					Battle.SetActNum(); // アクションの順番決め
 					if (Menu.batTotalDamK == 1)
@@ -12055,7 +12055,7 @@ public class Menu implements Common
 							Battle.ptm[batSetChar].action = 1; // スキルがなければ通常になる
 					}
 				}
-				((BatPt) Battle.ptm[batSetChar]).tage = Battle.ptm[batSetChar].recTag;
+				Battle.ptm[batSetChar].tage = Battle.ptm[batSetChar].recTag;
 
 				if (Battle.ptm[batSetChar].action == 0)
 					Battle.ptm[batSetChar].action = 1;
@@ -12190,7 +12190,7 @@ public class Menu implements Common
 			} else if (Cmn.gKey() == 14 || Cmn.gKey() == 13) {
 				// 決定
 
-				((BatPt) Battle.ptm[batSetChar]).tage = selectChar;
+				Battle.ptm[batSetChar].tage = selectChar;
 
 				// 次の生存キャラへ
 				for (int i = batSetChar; i < Cmn.ptNum; i++) {
@@ -12254,7 +12254,7 @@ public class Menu implements Common
 					if (Battle.ptm[i].action == 11)
 						Battle.ptm[i].recSkillNo = Battle.ptm[i].skillNo;
 					Battle.ptm[i].recAction = Battle.ptm[i].action;
-					Battle.ptm[i].recTag = ((BatPt) Battle.ptm[i]).tage;
+					Battle.ptm[i].recTag = Battle.ptm[i].tage;
 				}
 				Battle.SetActNum(); // アクションの順番決め
 				if (Menu.batTotalDamK == 1)
@@ -12357,7 +12357,7 @@ public class Menu implements Common
 			// tag 1: no target selection, move on to the next living member
 			else if(skill.tag == 1){
 				Battle.ptm[batSetChar].skillNo = skill.no;
-				((BatPt)Battle.ptm[batSetChar]).tage = 0;
+				Battle.ptm[batSetChar].tage = 0;
 				Battle.ptm[batSetChar].rectView = 0;
 				// Skips dead members. batlingFlg becomes 900 only when no living member follows
 				// batSetChar.
@@ -12399,7 +12399,7 @@ public class Menu implements Common
 				// cleared.
 				for(int i=batSetChar;i < Cmn.ptNum;i++){
 					Battle.ptm[batSetChar].skillNo = skill.no;
-					((BatPt)Battle.ptm[batSetChar]).tage = 0;
+					Battle.ptm[batSetChar].tage = 0;
 					Battle.ptm[batSetChar].rectView = 0;
 					batSetChar++;
 					if(batSetChar > Cmn.ptNum -1){

@@ -2898,8 +2898,8 @@ public class Skill {
 		Battle.actNum[0] = act;
 		// Skills 31 and 32 revive a dead target and count it before the heal is applied.
 		if (Battle.ptm[act].skillNo == 31 || Battle.ptm[act].skillNo == 32) {
-			if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].live == 0) {
-				Battle.ptm[((BatPt) Battle.ptm[act]).tage].live = 1;
+			if (Battle.ptm[Battle.ptm[act].tage].live == 0) {
+				Battle.ptm[Battle.ptm[act].tage].live = 1;
 				Cmn.ptLiveNum++;
 			}
 		}
@@ -2913,7 +2913,7 @@ public class Skill {
 		Battle.actNum[0] = act;
 		// Retargets the caster at each party slot in turn, capping each heal at 999.
 		for (int i = 0; i < Cmn.ptNum; i++) {
-			((BatPt) Battle.ptm[act]).tage = i;
+			Battle.ptm[act].tage = i;
 			int dam = Battle.DamCalc(2, 0, heal,1);
 			if(dam>999)
 				dam=999;
@@ -2940,7 +2940,7 @@ public class Skill {
 		// The break applies it once even when both slots hold the stone, and point 0 stays 0.
 		for (int i = 0; i < 2; i++) {
 			if (side == 0) {
-				if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].eStone[i] == 10
+				if (Battle.ptm[Battle.ptm[act].tage].eStone[i] == 10
 						&& spell < 421) {
 					if (point != 0)
 						point += Menu.stoneList[10] / 2;
@@ -2951,9 +2951,9 @@ public class Skill {
 		switch (spell) {
 		case 401:
 			if (side == 0) {
-				int ga = Battle.ptm[((BatPt) Battle.ptm[act]).tage].atk * point / 100;
-				if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].bAtk < ga) {
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bAtk = ga;
+				int ga = Battle.ptm[Battle.ptm[act].tage].atk * point / 100;
+				if (Battle.ptm[Battle.ptm[act].tage].bAtk < ga) {
+					Battle.ptm[Battle.ptm[act].tage].bAtk = ga;
 				}
 			} else {
 				int ga = Battle.ene[Battle.ene[act - 10].tage].atk * point
@@ -2965,9 +2965,9 @@ public class Skill {
 			break;
 		case 402:
 			if (side == 0) {
-				int ga = Battle.ptm[((BatPt) Battle.ptm[act]).tage].def * point / 100;
-				if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].bDef < ga) {
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bDef = ga;
+				int ga = Battle.ptm[Battle.ptm[act].tage].def * point / 100;
+				if (Battle.ptm[Battle.ptm[act].tage].bDef < ga) {
+					Battle.ptm[Battle.ptm[act].tage].bDef = ga;
 				}
 			} else {
 				int ga = Battle.ene[Battle.ene[act - 10].tage].def * point
@@ -2979,9 +2979,9 @@ public class Skill {
 			break;
 		case 403:
 			if (side == 0) {
-				int ga = Battle.ptm[((BatPt) Battle.ptm[act]).tage].agi * point / 100;
-				if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].bAgi < ga) {
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bAgi = ga;
+				int ga = Battle.ptm[Battle.ptm[act].tage].agi * point / 100;
+				if (Battle.ptm[Battle.ptm[act].tage].bAgi < ga) {
+					Battle.ptm[Battle.ptm[act].tage].bAgi = ga;
 				}
 			} else {
 				int ga = Battle.ene[Battle.ene[act - 10].tage].agi * point
@@ -2993,9 +2993,9 @@ public class Skill {
 			break;
 		case 404:
 			if (side == 0) {
-				int ga = Battle.ptm[((BatPt) Battle.ptm[act]).tage].inte * point / 100;
-				if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].bInt < ga) {
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bInt = ga;
+				int ga = Battle.ptm[Battle.ptm[act].tage].inte * point / 100;
+				if (Battle.ptm[Battle.ptm[act].tage].bInt < ga) {
+					Battle.ptm[Battle.ptm[act].tage].bInt = ga;
 				}
 			} else {
 				int ga = Battle.ene[Battle.ene[act - 10].tage].inte * point
@@ -3007,30 +3007,30 @@ public class Skill {
 			break;
 		case 411:
 			if (side == 0) {
-				int ga = Battle.ptm[((BatPt) Battle.ptm[act]).tage].mhp * point / 100;
+				int ga = Battle.ptm[Battle.ptm[act].tage].mhp * point / 100;
 				// Caps max HP at 999. Example: mhp 900 with point 20 gives ga 180, trimmed to 99.
-				if((Battle.ptm[((BatPt) Battle.ptm[act]).tage].mhp+ga)>999){
-					ga=999-Battle.ptm[((BatPt) Battle.ptm[act]).tage].mhp;
+				if((Battle.ptm[Battle.ptm[act].tage].mhp+ga)>999){
+					ga=999-Battle.ptm[Battle.ptm[act].tage].mhp;
 				}
 				// On the first boost the whole ga is added to mhp and remembered in bHp.
-				if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp == 0) {
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].mhp += ga;
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp = ga;
-				} else if (Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp != 0
-						&& ga > Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp) {
-					ga -= Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp;
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].mhp += ga;
-					Battle.ptm[((BatPt) Battle.ptm[act]).tage].bHp += ga;
+				if (Battle.ptm[Battle.ptm[act].tage].bHp == 0) {
+					Battle.ptm[Battle.ptm[act].tage].mhp += ga;
+					Battle.ptm[Battle.ptm[act].tage].bHp = ga;
+				} else if (Battle.ptm[Battle.ptm[act].tage].bHp != 0
+						&& ga > Battle.ptm[Battle.ptm[act].tage].bHp) {
+					ga -= Battle.ptm[Battle.ptm[act].tage].bHp;
+					Battle.ptm[Battle.ptm[act].tage].mhp += ga;
+					Battle.ptm[Battle.ptm[act].tage].bHp += ga;
 				}
 			}
 			break;
 		case 421:
 			if (side == 0) {
 				// エネミー
-				int ga = -1 * Battle.ene[((BatPt) Battle.ptm[act]).tage].atk * point
+				int ga = -1 * Battle.ene[Battle.ptm[act].tage].atk * point
 						/ 100;
-				if (Battle.ene[((BatPt) Battle.ptm[act]).tage].bAtk > ga) {
-					Battle.ene[((BatPt) Battle.ptm[act]).tage].bAtk = ga;
+				if (Battle.ene[Battle.ptm[act].tage].bAtk > ga) {
+					Battle.ene[Battle.ptm[act].tage].bAtk = ga;
 				}
 			} else {
 				int ga = -1 * Battle.ptm[Battle.ene[act - 10].tage].atk * point
@@ -3043,10 +3043,10 @@ public class Skill {
 		case 422:
 			if (side == 0) {
 				// エネミー
-				int ga = -1 * Battle.ene[((BatPt) Battle.ptm[act]).tage].def * point
+				int ga = -1 * Battle.ene[Battle.ptm[act].tage].def * point
 						/ 100;
-				if (Battle.ene[((BatPt) Battle.ptm[act]).tage].bDef > ga) {
-					Battle.ene[((BatPt) Battle.ptm[act]).tage].bDef = ga;
+				if (Battle.ene[Battle.ptm[act].tage].bDef > ga) {
+					Battle.ene[Battle.ptm[act].tage].bDef = ga;
 				}
 			} else {
 				int ga = -1 * Battle.ptm[Battle.ene[act - 10].tage].def * point
@@ -3059,10 +3059,10 @@ public class Skill {
 		case 423:
 			if (side == 0) {
 				// エネミー
-				int ga = -1 * Battle.ene[((BatPt) Battle.ptm[act]).tage].agi * point
+				int ga = -1 * Battle.ene[Battle.ptm[act].tage].agi * point
 						/ 100;
-				if (Battle.ene[((BatPt) Battle.ptm[act]).tage].bAgi > ga) {
-					Battle.ene[((BatPt) Battle.ptm[act]).tage].bAgi = ga;
+				if (Battle.ene[Battle.ptm[act].tage].bAgi > ga) {
+					Battle.ene[Battle.ptm[act].tage].bAgi = ga;
 				}
 			} else {
 				int ga = -1 * Battle.ptm[Battle.ene[act - 10].tage].agi * point
@@ -3075,10 +3075,10 @@ public class Skill {
 		case 424:
 			if (side == 0) {
 				// エネミー
-				int ga = -1 * Battle.ene[((BatPt) Battle.ptm[act]).tage].inte * point
+				int ga = -1 * Battle.ene[Battle.ptm[act].tage].inte * point
 						/ 100;
-				if (Battle.ene[((BatPt) Battle.ptm[act]).tage].bInt > ga) {
-					Battle.ene[((BatPt) Battle.ptm[act]).tage].bInt = ga;
+				if (Battle.ene[Battle.ptm[act].tage].bInt > ga) {
+					Battle.ene[Battle.ptm[act].tage].bInt = ga;
 				}
 			} else {
 				int ga = -1 * Battle.ptm[Battle.ene[act - 10].tage].inte
@@ -3092,16 +3092,16 @@ public class Skill {
 		case 251:
 			// chance to add status flag 8, from the caster's intelligence against the target's vitality and luck
 			if (side == 0) {
-				if (Battle.ene[((BatPt) Battle.ptm[act]).tage].live != 0) {
+				if (Battle.ene[Battle.ptm[act].tage].live != 0) {
 					int rnd = Battle.ptm[act].inte / 10 + 40
-							- Battle.ene[((BatPt) Battle.ptm[act]).tage].vit / 10;
-					rnd -= Battle.ene[((BatPt) Battle.ptm[act]).tage].luk
+							- Battle.ene[Battle.ptm[act].tage].vit / 10;
+					rnd -= Battle.ene[Battle.ptm[act].tage].luk
 							/ Battle.ptm[act].lv;
 					if (rnd > (Cmn.rand.nextInt(100) + 1)) {
 						// Adds bit 8 only when it is clear, so += 8 cannot carry into other bits.
 						// Returns 1 only when the flag was newly set.
-						if ((Battle.ene[((BatPt) Battle.ptm[act]).tage].live & 8) != 8) {
-							Battle.ene[((BatPt) Battle.ptm[act]).tage].live += 8;
+						if ((Battle.ene[Battle.ptm[act].tage].live & 8) != 8) {
+							Battle.ene[Battle.ptm[act].tage].live += 8;
 							ret=1;
 						}
 					}
@@ -3130,13 +3130,13 @@ public class Skill {
 		if (actNum < 10) {
 			int spdNum = 0;
 			Battle.TagPos(0);
-			int tgY = Battle.GetTagY(((BatPt) Battle.ptm[actNum]).tage, 0, 1,
+			int tgY = Battle.GetTagY(Battle.ptm[actNum].tage, 0, 1,
 					Battle.bOfy);
 
 			int dam = Battle.DamCalc(2, spdNum, matk,1);
 			// Stone 10 adds stoneList[10]*2 percent. Example: 5 gives +10%.
 			for (int i = 0; i < 2; i++) {
-				if (Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].eStone[i] == 10) {
+				if (Battle.ptm[Battle.ptm[actNum].tage].eStone[i] == 10) {
 					dam += dam* (Menu.stoneList[10]*2) / 100;
 					break;
 				}
@@ -3152,14 +3152,14 @@ public class Skill {
 			if (Battle.ptm[actNum].skillNo == 31
 					|| Battle.ptm[actNum].skillNo == 32
 					|| Battle.ptm[actNum].skillNo == 36) {
-				if (Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].live == 0) {
-					Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].live = 1;
+				if (Battle.ptm[Battle.ptm[actNum].tage].live == 0) {
+					Battle.ptm[Battle.ptm[actNum].tage].live = 1;
 					Cmn.ptLiveNum++;
 				}
 			}
 			// When set, the popup moves to the target's party panel instead of the field position.
 			if (Menu.confTatalDamPos != 0) {
-				Battle.tagX = Battle.GetPtPanelX(((BatPt) Battle.ptm[actNum]).tage);
+				Battle.tagX = Battle.GetPtPanelX(Battle.ptm[actNum].tage);
 				tgY = Battle.GetPtPanelY();
 			}
 			// Negative amounts mean healing.
@@ -3195,14 +3195,14 @@ public class Skill {
 		int spdNum = 0;
 		if (actNum < 10) {
 			for (int i = 0; i < Cmn.ptNum + Battle.ajs; i++) {
-				((BatPt) Battle.ptm[actNum]).tage = SupAllTg(i);
+				Battle.ptm[actNum].tage = SupAllTg(i);
 				Battle.TagPos(0);
-				int tgY = Battle.GetTagY(((BatPt) Battle.ptm[actNum]).tage, 0, 1,
+				int tgY = Battle.GetTagY(Battle.ptm[actNum].tage, 0, 1,
 						Battle.bOfy);
 
 				int dam = Battle.DamCalc(2, spdNum, matk,1);
 				for (int j = 0; j < 2; j++) {
-					if (Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].eStone[j] == 10) {
+					if (Battle.ptm[Battle.ptm[actNum].tage].eStone[j] == 10) {
 						dam += dam * (Menu.stoneList[10] * 2) / 100;
 						break;
 					}
@@ -3215,13 +3215,13 @@ public class Skill {
 				}
 				// Dead members are skipped unless the caster's skill is 36, which revives them
 				// first.
-				if (Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].live != 0 || Battle.ptm[actNum].skillNo==36) {
+				if (Battle.ptm[Battle.ptm[actNum].tage].live != 0 || Battle.ptm[actNum].skillNo==36) {
 					if (Menu.confTatalDamPos != 0) {
-						Battle.tagX = Battle.GetPtPanelX(((BatPt) Battle.ptm[actNum]).tage);
+						Battle.tagX = Battle.GetPtPanelX(Battle.ptm[actNum].tage);
 						tgY = Battle.GetPtPanelY();
 					}
-					if(Battle.ptm[actNum].skillNo==36&&Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].live==0){
-						Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].live=1;
+					if(Battle.ptm[actNum].skillNo==36&&Battle.ptm[Battle.ptm[actNum].tage].live==0){
+						Battle.ptm[Battle.ptm[actNum].tage].live=1;
 						Cmn.ptLiveNum++;
 					}
 					Battle.BornDam(Battle.tagX, tgY, -dam, 1, 0,100 ,0);
@@ -3250,9 +3250,9 @@ public class Skill {
 		if (actNum < 10) {
 			int spdNum = 0;
 			int dam = DamCalc(spdNum, actNum, matk, elm);
-			int tgX = Battle.GetTagX(((BatPt) Battle.ptm[actNum]).tage, 1, 1,
+			int tgX = Battle.GetTagX(Battle.ptm[actNum].tage, 1, 1,
 					Battle.bOfx);
-			int tgY = Battle.GetTagY(((BatPt) Battle.ptm[actNum]).tage, 1, 1,
+			int tgY = Battle.GetTagY(Battle.ptm[actNum].tage, 1, 1,
 					Battle.bOfy);
 			int dam2 =Battle.DamCalc(2, spdNum, dam,0);
 			if(elm>=20){
@@ -3267,9 +3267,9 @@ public class Skill {
 				}
 			}
 			Battle.BornDam(tgX, tgY, dam2, elm/10,
-					0,El.Elements(elm,Battle.ene[((BatPt) Battle.ptm[actNum]).tage].elm),0);
+					0,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 			Battle.DamAct(dam2, spdNum);
-			Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[((BatPt) Battle.ptm[actNum]).tage].elm),0);
+			Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 		} else {
 			int spdNum = 1;
 			// Enemies attack a party member only when that member is alive.
@@ -3322,8 +3322,8 @@ public class Skill {
 		//ダメージ計算
 		if (tage == 0){
 			p_int = Battle.ptm[actNum].inte+Battle.ptm[actNum].bInt;
-			e_int = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].inte+Battle.ene[((BatPt)Battle.ptm[actNum]).tage].bInt;
-			defElm = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm;
+			e_int = Battle.ene[Battle.ptm[actNum].tage].inte+Battle.ene[Battle.ptm[actNum].tage].bInt;
+			defElm = Battle.ene[Battle.ptm[actNum].tage].elm;
 			// Attacker int lead scales matk by 1/300 per point. For example matk 90, p_int 130,
 			// e_int 100 gives 90 + 2700/300 = 99. Enemies scale by 1/500 instead.
 			point = matk + (((p_int - e_int)*matk)/300);
@@ -3368,9 +3368,9 @@ public class Skill {
 				// An elm above 10 indexes the target's elm table at elm/10-1, so 30 reads elm[2].
 				// An elm of exactly 10 takes the elm[0] branch.
 				if (elm > 10){//魔法攻撃
-					point = point*((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[elm/10-1]/100;
+					point = point*Battle.ptm[Battle.ene[actNum-10].tage].elm[elm/10-1]/100;
 				}else{//通常属性攻撃
-					point = point*((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[0]/100;
+					point = point*Battle.ptm[Battle.ene[actNum-10].tage].elm[0]/100;
 				}
 			}
 		}
@@ -3388,13 +3388,13 @@ public class Skill {
 			tage = 0;
 			//総出にする
 			for (int i=0 ; i<Battle.eneNum ; i++){
-				((BatPt)Battle.ptm[actNum]).tage = i;
+				Battle.ptm[actNum].tage = i;
 				// The attacker's tage was just set to enemy i, and TagPos, DamCalc and GetTagX all
 				// read it. After the loop it is left at the last enemy.
 				Battle.TagPos(1);
 				mDam = DamCalc(tage,actNum, matk, elm);
-				dx = Battle.GetTagX(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfx);
-				dy = Battle.GetTagY(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfy);
+				dx = Battle.GetTagX(Battle.ptm[actNum].tage,1,1,Battle.bOfx);
+				dy = Battle.GetTagY(Battle.ptm[actNum].tage,1,1,Battle.bOfy);
 				if (damAjst > 0){//ダメージ計ずらし
 					dx = dx + damAjst*6;
 					dy = dy - damAjst*10;
@@ -3418,7 +3418,7 @@ public class Skill {
 				// enemies alive at the first hit, and later calls with first == 0 keep showing
 				// damage on them even after they die. Battle.eneNum must stay at most 8, the size
 				// of liveChaek.
-				if (Battle.ene[((BatPt)Battle.ptm[actNum]).tage].live != 0 && first == 1){
+				if (Battle.ene[Battle.ptm[actNum].tage].live != 0 && first == 1){
 					liveChaek[i] = 1;
 					Battle.totalCheck = 0;
 				}else if (first == 0 && liveChaek[i] == 1){
@@ -3427,9 +3427,9 @@ public class Skill {
 					liveChaek[i] = 0;
 				}
 				if (liveChaek[i] == 1){
-					Battle.BornDam(dx,dy,point,elm/10,0,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+					Battle.BornDam(dx,dy,point,elm/10,0,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 					Battle.DamAct(point,tage);
-					Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+					Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 				}
 			}
 
@@ -3514,7 +3514,7 @@ public class Skill {
 				if (Battle.ptm[i].live != 0){//生きてるかチェック
 					// Fire damage ignores stats and uses 200 minus the member's elm[1], times matk
 					// percent. For example elm[1] 100 and matk 50 give 100*50/100 = 50.
-					mDam = 200 - ((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[1];
+					mDam = 200 - Battle.ptm[Battle.ene[actNum-10].tage].elm[1];
 				}else{
 					mDam = 0;
 				}
@@ -3551,18 +3551,18 @@ public class Skill {
 			tage = 0;
 			Battle.TagPos(1);
 			mDam = DamCalcSkill(tage,actNum, atk, elm);
-			dx = Battle.GetTagX(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfx);
-			dy = Battle.GetTagY(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfy);
+			dx = Battle.GetTagX(Battle.ptm[actNum].tage,1,1,Battle.bOfx);
+			dy = Battle.GetTagY(Battle.ptm[actNum].tage,1,1,Battle.bOfy);
 			if (damAjst > 0){//ダメージ計ずらし
 				dx = dx + damAjst*6;
 				dy = dy - damAjst*10;
 			}
 			point = Battle.DamCalc(2,tage,mDam,0);
-			Battle.BornDam(dx,dy,point,elm/10,0,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+			Battle.BornDam(dx,dy,point,elm/10,0,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 
 			//ダメージを与える
 			Battle.DamAct(point,tage);
-			Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+			Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 
 			if (skillNo == 323){//吸収
 				// Drain returns a tenth of the damage dealt as MP, so 57 gives 5. tage points at
@@ -3571,10 +3571,10 @@ public class Skill {
 				if (mDam < 1){
 					mDam = 0;
 				}
-				int tagTmp = ((BatPt)Battle.ptm[actNum]).tage;
-				((BatPt)Battle.ptm[actNum]).tage = actNum;
+				int tagTmp = Battle.ptm[actNum].tage;
+				Battle.ptm[actNum].tage = actNum;
 				ItemEvent.HealMpCreate(actNum,mDam);//MP回復
-				((BatPt)Battle.ptm[actNum]).tage = tagTmp;
+				Battle.ptm[actNum].tage = tagTmp;
 			}
 
 		}else{//エネミーアクションのとき
@@ -3621,14 +3621,14 @@ public class Skill {
 			tage = 0;
 			//総出にする
 			for (int i=0 ; i<Battle.eneNum ; i++){
-				((BatPt)Battle.ptm[actNum]).tage = i;
+				Battle.ptm[actNum].tage = i;
 				Battle.TagPos(1);
 				mDam = DamCalcSkill(tage,actNum, atk, elm);
-				dx = Battle.GetTagX(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfx);
-				dy = Battle.GetTagY(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfy);
+				dx = Battle.GetTagX(Battle.ptm[actNum].tage,1,1,Battle.bOfx);
+				dy = Battle.GetTagY(Battle.ptm[actNum].tage,1,1,Battle.bOfy);
 				point = Battle.DamCalc(2,tage,mDam,0);
 
-				if (Battle.ene[((BatPt)Battle.ptm[actNum]).tage].live != 0 && first == 1){
+				if (Battle.ene[Battle.ptm[actNum].tage].live != 0 && first == 1){
 					liveChaek[i] = 1;
 					if (Menu.batTotalDamK == 0) {//同時に倒すとき
 						Battle.totalCheck = 0;
@@ -3639,9 +3639,9 @@ public class Skill {
 					liveChaek[i] = 0;
 				}
 				if (liveChaek[i] == 1){
-					Battle.BornDam(dx,dy,point,elm/10,0,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+					Battle.BornDam(dx,dy,point,elm/10,0,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 					Battle.DamAct(point,tage);
-					Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+					Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 				}
 			}
 
@@ -3685,8 +3685,8 @@ public class Skill {
 		//ダメージ計算
 		if (tage == 0){
 			p_atk = Battle.ptm[actNum].atk+Battle.ptm[actNum].bAtk;
-			e_def = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].def+Battle.ene[((BatPt)Battle.ptm[actNum]).tage].bDef;
-			defElm = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm;
+			e_def = Battle.ene[Battle.ptm[actNum].tage].def+Battle.ene[Battle.ptm[actNum].tage].bDef;
+			defElm = Battle.ene[Battle.ptm[actNum].tage].elm;
 		}else{
 			p_atk = Battle.ene[actNum-10].atk+Battle.ene[actNum-10].bAtk;
 			e_def = Battle.ptm[Battle.ene[actNum-10].tage].def+Battle.ptm[Battle.ene[actNum-10].tage].bDef;
@@ -3703,14 +3703,14 @@ public class Skill {
 			point = point*ElmRate/100;
 		}else{
 			if (elm == 0){
-				point = ((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[0]*point/100;
+				point = Battle.ptm[Battle.ene[actNum-10].tage].elm[0]*point/100;
 			}else if (elm < 10 && Battle.ptm[Battle.ene[actNum-10].tage].eElm == 0){//属性なし
 				ElmRate = El.Elements(elm,0);
 				point = point*ElmRate/100;
 			}else if (elm > 10){//魔法攻撃
-				point = point*((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[elm/10-1]/100;
+				point = point*Battle.ptm[Battle.ene[actNum-10].tage].elm[elm/10-1]/100;
 			}else{//通常属性攻撃
-				point = point*((BatPt)Battle.ptm[Battle.ene[actNum-10].tage]).elm[0]/100;
+				point = point*Battle.ptm[Battle.ene[actNum-10].tage].elm[0]/100;
 			}
 
 		}
@@ -3724,7 +3724,7 @@ public class Skill {
 
 		if (tage == 0){//攻撃
 			p_agi = Battle.ptm[actNum].agi+Battle.ptm[actNum].bAgi;
-			e_agi = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].agi+Battle.ene[((BatPt)Battle.ptm[actNum]).tage].bAgi;
+			e_agi = Battle.ene[Battle.ptm[actNum].tage].agi+Battle.ene[Battle.ptm[actNum].tage].bAgi;
 		}else{
 			p_agi = Battle.ene[actNum-10].agi+Battle.ene[actNum-10].bAgi;
 			e_agi = Battle.ptm[Battle.ene[actNum-10].tage].agi+Battle.ptm[Battle.ene[actNum-10].tage].bAgi;
@@ -3765,20 +3765,20 @@ public class Skill {
 				mDam = DamCalc(tage, actNum, atk, elm);
 			}
 			
-			dx = Battle.GetTagX(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfx);//ダメージ実行
-			dy = Battle.GetTagY(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfy);
+			dx = Battle.GetTagX(Battle.ptm[actNum].tage,1,1,Battle.bOfx);//ダメージ実行
+			dy = Battle.GetTagY(Battle.ptm[actNum].tage,1,1,Battle.bOfy);
 			point = Battle.DamCalc(2,tage,mDam,0);
-			Battle.BornDam(dx,dy,point, elm/10,0,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+			Battle.BornDam(dx,dy,point, elm/10,0,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 			Battle.DamAct(point,tage);
-			Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+			Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 
-			((BatPt)Battle.ptm[actNum]).tage = actNum;
-			dx = Battle.GetTagX(((BatPt)Battle.ptm[actNum]).tage,0,1,Battle.bOfx);
-			dy = Battle.GetTagY(((BatPt)Battle.ptm[actNum]).tage,0,1,Battle.bOfy);
+			Battle.ptm[actNum].tage = actNum;
+			dx = Battle.GetTagX(Battle.ptm[actNum].tage,0,1,Battle.bOfx);
+			dy = Battle.GetTagY(Battle.ptm[actNum].tage,0,1,Battle.bOfy);
 			
 			if(Menu.confTatalDamPos != 0)
 			{
-				dx = Battle.GetPtPanelX(((BatPt)Battle.ptm[actNum]).tage);
+				dx = Battle.GetPtPanelX(Battle.ptm[actNum].tage);
 				dy = Battle.GetPtPanelY();
 			}
 			
@@ -3834,7 +3834,7 @@ public class Skill {
 			int absPoint = 0;
 			for(int i=0; i<Battle.eneNum; i++)
 			{
-				((BatPt)Battle.ptm[actNum]).tage = i;
+				Battle.ptm[actNum].tage = i;
 				Battle.TagPos(1);//タゲの攻撃時モーション
 				if(Battle.ene[i].live != 0)
 				{
@@ -3843,10 +3843,10 @@ public class Skill {
 				else{
 					mDam = 0;
 				}
-				dx = Battle.GetTagX(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfx);//ダメージ実行
-				dy = Battle.GetTagY(((BatPt)Battle.ptm[actNum]).tage,1,1,Battle.bOfy);
+				dx = Battle.GetTagX(Battle.ptm[actNum].tage,1,1,Battle.bOfx);//ダメージ実行
+				dy = Battle.GetTagY(Battle.ptm[actNum].tage,1,1,Battle.bOfy);
 				point = Battle.DamCalc(2,tage,mDam,0);
-				if(Battle.ene[((BatPt)Battle.ptm[actNum]).tage].live != 0 && first==1)//以前にダメージを与えたとき、最後まで当てる
+				if(Battle.ene[Battle.ptm[actNum].tage].live != 0 && first==1)//以前にダメージを与えたとき、最後まで当てる
 				{
 					// On the first hit, every enemy alive now is marked. Later hits (first 0) keep
 					// hitting marked enemies even if one dies midway.
@@ -3862,17 +3862,17 @@ public class Skill {
 				}
 				if(liveChaek[i] == 1)
 				{
-					Battle.BornDam(dx,dy,point, (int)(elm/10),0,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+					Battle.BornDam(dx,dy,point, (int)(elm/10),0,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 					Battle.DamAct(point,tage);
-					Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[((BatPt)Battle.ptm[actNum]).tage].elm),0);
+					Battle.SoulChageSet(10,El.Elements(elm,Battle.ene[Battle.ptm[actNum].tage].elm),0);
 					// Only marked hits count toward the heal; with none marked, a heal of 0 is
 					// still shown.
 					absPoint += point;
 				}
 			}
-			((BatPt)Battle.ptm[actNum]).tage = actNum;
+			Battle.ptm[actNum].tage = actNum;
 			dx = Battle.GetTagX(actNum,0,1,Battle.bOfx);
-			dy = Battle.GetTagY(((BatPt)Battle.ptm[actNum]).tage,0,1,Battle.bOfy);
+			dy = Battle.GetTagY(Battle.ptm[actNum].tage,0,1,Battle.bOfy);
 			
 			if(Menu.confTatalDamPos != 0)
 			{
@@ -3930,7 +3930,7 @@ public class Skill {
 		
 		if(tage == 0)
 		{
-			defElm = Battle.ene[((BatPt)Battle.ptm[act]).tage].elm;
+			defElm = Battle.ene[Battle.ptm[act].tage].elm;
 		}
 		
 		if(tage != 0)//敵がつかうとき
@@ -3962,7 +3962,7 @@ public class Skill {
 				check = point + (Battle.ene[act-10].inte / 20) - ((Battle.ptm[Battle.ene[act-10].tage].luk + Battle.ptm[Battle.ene[act-10].tage].bLuk) / 20);
 				check = (Battle.ene[act-10].lv * 100) / Battle.ptm[Battle.ene[act-10].tage].lv * check / 100;
 				// elm must be 10 or more, since elm/10-1 indexes the resist table.
-				check = ((BatPt)Battle.ptm[Battle.ene[act-10].tage]).elm[elm/10 - 1] * check / 100;
+				check = Battle.ptm[Battle.ene[act-10].tage].elm[elm/10 - 1] * check / 100;
 			}
 			if(Menu.confTatalDamPos != 0)
 			{
@@ -3988,14 +3988,14 @@ public class Skill {
 		else
 		{
 			Battle.TagPos(1);
-			dx = Battle.GetTagX(((BatPt)Battle.ptm[act]).tage,1,1,Battle.bOfx);
-			dy = Battle.GetTagY(((BatPt)Battle.ptm[act]).tage,1,1,Battle.bOfy);
-			check = point + Battle.ptm[act].inte / 20 - (Battle.ene[((BatPt)Battle.ptm[act]).tage].luk / 20);
-			check = Battle.ptm[act].lv * 100 / Battle.ene[((BatPt)Battle.ptm[act]).tage].lv * check / 100;
+			dx = Battle.GetTagX(Battle.ptm[act].tage,1,1,Battle.bOfx);
+			dy = Battle.GetTagY(Battle.ptm[act].tage,1,1,Battle.bOfy);
+			check = point + Battle.ptm[act].inte / 20 - (Battle.ene[Battle.ptm[act].tage].luk / 20);
+			check = Battle.ptm[act].lv * 100 / Battle.ene[Battle.ptm[act].tage].lv * check / 100;
 			check = El.Elements(elm, defElm) * check / 100;
 			if(check > Cmn.rand.nextInt(100)+1)//即死判定
 			{
-				dPoint = Battle.ene[((BatPt)Battle.ptm[act]).tage].hp;
+				dPoint = Battle.ene[Battle.ptm[act].tage].hp;
 				Battle.BornDam(dx,dy,dPoint,(int)(elm/10),0,100,0);
 				Battle.DamAct(dPoint,tage);
 				return 1;
@@ -4087,11 +4087,11 @@ public class Skill {
 		// result is a screen coordinate: the battle offset is subtracted.
 		if(tage == 0 && skltag <= 1)
 		{
-			x = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].px + 15;
+			x = Battle.ene[Battle.ptm[actNum].tage].px + 15;
 		}
 		else if(tage == 0 && skltag >= 10)
 		{
-			x = Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].px + 15;
+			x = Battle.ptm[Battle.ptm[actNum].tage].px + 15;
 		}
 		else if(tage == 1 && skltag <= 1)
 		{
@@ -4111,15 +4111,15 @@ public class Skill {
 		
 		if(tage == 0 && skltag <= 1)
 		{
-			y = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].py + Battle.ene[((BatPt)Battle.ptm[actNum]).tage].h / 2;
+			y = Battle.ene[Battle.ptm[actNum].tage].py + Battle.ene[Battle.ptm[actNum].tage].h / 2;
 			// Example: py 100, h 80, fly 0 gives 100+40-50 = 90. Taller or flying enemies put the
 			// point higher.
-			y -= (Battle.ene[((BatPt)Battle.ptm[actNum]).tage].h - 30) + Battle.ene[((BatPt)Battle.ptm[actNum]).tage].fly;
+			y -= (Battle.ene[Battle.ptm[actNum].tage].h - 30) + Battle.ene[Battle.ptm[actNum].tage].fly;
 		}
 		else if(tage == 0 && skltag >= 10)
 		{
 			// Party members are a fixed size, so this is simply py+6.
-			y = Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].py + 24;
+			y = Battle.ptm[Battle.ptm[actNum].tage].py + 24;
 			y -= (18);
 		}
 		else if(tage == 1 && skltag <= 1)
@@ -4141,11 +4141,11 @@ public class Skill {
 		int y;
 		if(tage == 0 && skltag <= 1)
 		{
-			y = Battle.ene[((BatPt)Battle.ptm[actNum]).tage].GROUND_POS;
+			y = Battle.ene[Battle.ptm[actNum].tage].GROUND_POS;
 		}
 		else if(tage == 0 && skltag >= 10)
 		{
-			y = Battle.ptm[((BatPt)Battle.ptm[actNum]).tage].py + 30;
+			y = Battle.ptm[Battle.ptm[actNum].tage].py + 30;
 		}
 		else if(tage == 1 && skltag <= 1)
 		{
@@ -4281,7 +4281,7 @@ public class Skill {
             case 41:
 
                 if (cnt == 1) {
-                    ((BatPt) Battle.ptm[actNum]).tage = actNum;
+                    Battle.ptm[actNum].tage = actNum;
 
                     // This skill costs a quarter of the actor's current HP, but never less than 1.
                     // For example, hp 10 costs 2, and hp 3 costs 1 because 3/4 is 0. MP is
@@ -4293,7 +4293,7 @@ public class Skill {
                     Battle.ptm[actNum].hp -= mDam;
                 }
                 else if (cnt == 5) {
-                    ((BatPt) Battle.ptm[actNum]).tage = actNum;
+                    Battle.ptm[actNum].tage = actNum;
                     ItemEvent.HealMpCreate(actNum, Menu.skill.atk);
                 }
                 break;
@@ -4304,7 +4304,7 @@ public class Skill {
                 break;
             case 52:
                 if (cnt == 1) {
-                    ((BatPt) Battle.ptm[actNum]).tage = actNum;
+                    Battle.ptm[actNum].tage = actNum;
                     HealCreate(actNum, HealCalc(tage, actNum, Menu.skill.atk));
                 }
                 break;
@@ -4630,7 +4630,7 @@ public class Skill {
                         // the reduction.
                         for (int i = 0; i < Battle.eneNum; i++) {
                             if (Battle.ene[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(424, tage, actNum, 20);
                             }
                         }
@@ -4659,7 +4659,7 @@ public class Skill {
                     if (cnt == 19) {
                         for (int i = 0; i < Battle.eneNum; i++) {
                             if (Battle.ene[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 DamCreateSkillAbsorb(no, actNum, Menu.skill.atk, Menu.skill.elm);
                             }
                         }
@@ -4680,7 +4680,7 @@ public class Skill {
                         DamCreateAll(actNum, Menu.skill.atk, Menu.skill.elm, 1);
                         for (int i = 0; i < Battle.eneNum; i++) {
                             if (Battle.ene[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(422, tage, actNum, 15);
                             }
                         }
@@ -4707,7 +4707,7 @@ public class Skill {
                             // enemy slot below Battle.eneNum. Unlike the loops in skills 181 and
                             // 183, it does not check live.
                             for (int j = 0; j < 4; j++) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(j + 421, tage, actNum, 0);
                             }
                         }
@@ -5299,7 +5299,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Cmn.ptNum; i++) {
                             if (Battle.ptm[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 // no - 4 maps the group skills 405 to 408 onto the single-target
                                 // changes 401 to 404. The actor's tage is moved to each living
                                 // member on the caster's own side in turn.
@@ -5330,7 +5330,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Cmn.ptNum; i++) {
                             if (Battle.ptm[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(no - 4, tage, actNum, Menu.skill.atk);
                             }
                         }
@@ -5358,7 +5358,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Cmn.ptNum; i++) {
                             if (Battle.ptm[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(no - 4, tage, actNum, Menu.skill.atk);
                             }
                         }
@@ -5386,7 +5386,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Cmn.ptNum; i++) {
                             if (Battle.ptm[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(no - 4, tage, actNum, Menu.skill.atk);
                             }
                         }
@@ -5432,7 +5432,7 @@ public class Skill {
                     // Its loop is always over the party, whichever side tage says is acting.
                     for (int i = 0; i < Cmn.ptNum; i++) {
                         if (Battle.ptm[i].live != 0) {
-                            ((BatPt) Battle.ptm[actNum]).tage = i;
+                            Battle.ptm[actNum].tage = i;
                             for (int j = 0; j < 4; j++) {
                                 StatChange(j + 401, tage, actNum, 0);
                             }
@@ -5521,7 +5521,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Battle.eneNum; i++) {
                             if (Battle.ene[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 // no - 4 maps 425 to 428 onto the single-target reductions 421 to
                                 // 424. The loop walks the opposite side: enemies for a party
                                 // caster, party members for an enemy caster.
@@ -5552,7 +5552,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Battle.eneNum; i++) {
                             if (Battle.ene[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(no - 4, tage, actNum, Menu.skill.atk);
                             }
                         }
@@ -5580,7 +5580,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Battle.eneNum; i++) {
                             if (Battle.ene[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(no - 4, tage, actNum, Menu.skill.atk);
                             }
                         }
@@ -5608,7 +5608,7 @@ public class Skill {
                     if (tage == 0) {
                         for (int i = 0; i < Battle.eneNum; i++) {
                             if (Battle.ene[i].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = i;
+                                Battle.ptm[actNum].tage = i;
                                 StatChange(no - 4, tage, actNum, Menu.skill.atk);
                             }
                         }
@@ -5652,7 +5652,7 @@ public class Skill {
                 if (cnt == 9) {
                     // bRev is set on the party member the actor's tage points at, not on the
                     // actor. The message says it avoids knock-out once.
-                    Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].bRev = 1;
+                    Battle.ptm[Battle.ptm[actNum].tage].bRev = 1;
                 }
                 if (cnt == 39) {
                     Battle.msgFlg = 0;
@@ -5665,7 +5665,7 @@ public class Skill {
                 break;
             case 432:
                 if (cnt == 0) {
-                    ((BatPt) Battle.ptm[actNum]).tage = actNum;
+                    Battle.ptm[actNum].tage = actNum;
                 }
                 if (cnt == 39) {
                     Battle.msgFlg = 0;
@@ -5673,7 +5673,7 @@ public class Skill {
                     // Menu.skill.atk is overwritten: 15 for 401 and 20 for 402 to 404. The shared
                     // skill record keeps the value 20 after this skill ends.
                     for (int j = 0; j < 4; j++) {
-                        ((BatPt) Battle.ptm[actNum]).tage = actNum;
+                        Battle.ptm[actNum].tage = actNum;
                         if (j == 0) {
                             Menu.skill.atk = 15;
                         }
@@ -5749,7 +5749,7 @@ public class Skill {
                 break;
             case 445:
                 if (cnt == 0) {
-                    ((BatPt) Battle.ptm[actNum]).tage = actNum;
+                    Battle.ptm[actNum].tage = actNum;
                 }
                 else if (cnt == 39) {
                     Battle.msgFlg = 0;
@@ -5764,7 +5764,7 @@ public class Skill {
                 break;
             case 446:
                 if (cnt == 0) {
-                    ((BatPt) Battle.ptm[actNum]).tage = actNum;
+                    Battle.ptm[actNum].tage = actNum;
                 }
                 else if (cnt == 39) {
                     Battle.msgFlg = 0;
@@ -5778,7 +5778,7 @@ public class Skill {
                 break;
             case 451:
                 if (cnt == 9) {
-                    Battle.ptm[((BatPt) Battle.ptm[actNum]).tage].bAll = 3;
+                    Battle.ptm[Battle.ptm[actNum].tage].bAll = 3;
                 }
                 if (cnt == 39) {
                     Battle.msgFlg = 0;
@@ -5885,7 +5885,7 @@ public class Skill {
                     
                     for (int i = 0; i < Cmn.ptNum; i++) {
                         if (Battle.ptm[i].live != 0) {
-                            ((BatPt) Battle.ptm[actNum]).tage = i;
+                            Battle.ptm[actNum].tage = i;
                             
                             StatChange(403, tage, actNum, Menu.skill.atk);
                             StatChange(404, tage, actNum, Menu.skill.atk);
@@ -6375,7 +6375,7 @@ public class Skill {
                 if (cnt == 140) {
                     HealCreateAll(actNum, HealCalc(tage, actNum, Menu.skill.atk));
                     for (int i = 0; i < Cmn.ptNum; i++) {
-                        ((BatPt) Battle.ptm[i]).elm[5] += 50;
+                        Battle.ptm[i].elm[5] += 50;
                     }
                 }
 

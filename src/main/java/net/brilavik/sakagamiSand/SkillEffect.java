@@ -35,7 +35,7 @@ public class SkillEffect {
 	private static void SetTage( int tage, int set, int actNum )
 	{
 		if( tage == 0){
-			((BatPt)Battle.ptm[actNum]).tage=set;
+			Battle.ptm[actNum].tage=set;
 		}else {
 			Battle.ene[actNum - 10].tage=set;
 		}
@@ -73,7 +73,7 @@ public class SkillEffect {
 				// tage 0 means a party member acts; anum starts as that actor's stored target
 				// index and is the starting index for single-target loops.
 				tage=0;
-				anum=((BatPt)Battle.ptm[actNum]).tage;
+				anum=Battle.ptm[actNum].tage;
 			}else{
 				tage=1;
 				// Enemies are numbered from 10, so enemy 0 arrives as actNum 10.
@@ -112,7 +112,7 @@ public class SkillEffect {
 								}
 							}
 						if(allEfChk[anum]==1){
-							((BatPt)Battle.ptm[actNum]).tage=anum;
+							Battle.ptm[actNum].tage=anum;
 							int tx, ty;
 							tx = Skill.SetTagPosX(tage,Menu.skill.tag,actNum);
 							ty = Skill.SetTagPosY(tage,Menu.skill.tag,actNum);
@@ -160,7 +160,7 @@ public class SkillEffect {
 								}
 							}
 						if(allEfChk[anum]==1){
-							((BatPt)Battle.ptm[actNum]).tage=anum;
+							Battle.ptm[actNum].tage=anum;
 							int tx, ty;
 							tx = Skill.SetTagPosX(tage,Menu.skill.tag,actNum);
 							ty = Skill.SetTagPosY(tage,Menu.skill.tag,actNum);
@@ -217,7 +217,7 @@ public class SkillEffect {
 								}
 							}
 						if(allEfChk[anum]==1){
-							((BatPt)Battle.ptm[actNum]).tage=anum;
+							Battle.ptm[actNum].tage=anum;
 							int tx, ty;
 							tx = Skill.SetTagPosX(tage,Menu.skill.tag,actNum);
 							ty = Skill.SetTagPosY(tage,Menu.skill.tag,actNum);
@@ -2236,7 +2236,7 @@ public class SkillEffect {
             // target index on the other side.
             if (actNum < 10) {
                 tage = 0;
-                tagNo = ((BatPt) Battle.ptm[actNum]).tage;
+                tagNo = Battle.ptm[actNum].tage;
             } else {
                 tage = 1;
                 tagNo = Battle.ene[actNum - 10].tage;
@@ -2464,7 +2464,7 @@ public class SkillEffect {
                             // acts and half the targeted enemy's width when the party acts.
                             w = 15;
                             if (actNum < 10)
-                                w = Battle.ene[((BatPt) Battle.ptm[actNum]).tage].w / 2;
+                                w = Battle.ene[Battle.ptm[actNum].tage].w / 2;
                             if (cnt < 9) {
                                 ef = w / 9;
                                 int curtainW = w - cnt * ef;
@@ -2480,7 +2480,7 @@ public class SkillEffect {
                                 // or the enemy stays hidden.
                                 if (cnt == 9)
                                     if (actNum < 10)
-                                        Battle.ene[((BatPt) Battle.ptm[actNum]).tage].hide = 1;
+                                        Battle.ene[Battle.ptm[actNum].tage].hide = 1;
                                 // The black band shrinks by 34 px per frame and stays centred
                                 // vertically. It is 240 px tall at cnt 9 and 36 px at cnt 15.
                                 ny = 240 - (cnt - 9) * 34;
@@ -2496,7 +2496,7 @@ public class SkillEffect {
                             }
                             if (cnt == 34) {
                                 if (actNum < 10)
-                                    Battle.ene[((BatPt) Battle.ptm[actNum]).tage].hide = 0;
+                                    Battle.ene[Battle.ptm[actNum].tage].hide = 0;
                             }
                         }
                     }
@@ -3167,7 +3167,7 @@ public class SkillEffect {
                     if (tage == 0) {
                         for (int j = 0; j < Battle.eneNum; j++) {
                             if (Battle.ene[j].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = j;
+                                Battle.ptm[actNum].tage = j;
                                 x = Skill.SetTagPosX(tage, Menu.skill.tag, actNum);
                                 y = Skill.SetTagPosY(tage, Menu.skill.tag, actNum);
                                 nx = x - 24;
@@ -3251,7 +3251,7 @@ public class SkillEffect {
                     if (tage == 0) {
                         for (int j = 0; j < Battle.eneNum; j++) {
                             if (Battle.ene[j].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = j;
+                                Battle.ptm[actNum].tage = j;
                                 x = Skill.SetTagPosX(tage, Menu.skill.tag, actNum);
                                 y = Skill.SetTagPosY(tage, Menu.skill.tag, actNum);
                                 nx = x - 24;
@@ -3285,7 +3285,7 @@ public class SkillEffect {
                     if (tage == 0) {
                         for (int j = 0; j < Battle.eneNum; j++) {
                             if (Battle.ene[j].live != 0) {
-                                ((BatPt) Battle.ptm[actNum]).tage = j;
+                                Battle.ptm[actNum].tage = j;
                                 x = Skill.SetTagPosX(tage, Menu.skill.tag, actNum);
                                 y = Skill.SetTagPosY(tage, Menu.skill.tag, actNum);
                                 nx = x - 24;

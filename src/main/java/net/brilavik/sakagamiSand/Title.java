@@ -1075,18 +1075,18 @@ public class Title {
 		//属性を設定
 		for(i=0;i<7;i++){
 			if( i==0 ){
-				((BatPt)Battle.ptmAll[ptm]).elm[i] =  El.Elements(0,stoneEle1) + El.Elements(0,stoneEle2)-100;
-				((BatPt)Battle.ptmAll[ptm]).elm[i] += El.Elements(0,eqElm[0]) + El.Elements(0,eqElm[1]) 
+				Battle.ptmAll[ptm].elm[i] =  El.Elements(0,stoneEle1) + El.Elements(0,stoneEle2)-100;
+				Battle.ptmAll[ptm].elm[i] += El.Elements(0,eqElm[0]) + El.Elements(0,eqElm[1]) 
 				+ El.Elements(0,eqElm[2]) + El.Elements(0,eqElm[3]) + El.Elements(0,eqElm[4])-500;
 			}else{
-				((BatPt)Battle.ptmAll[ptm]).elm[i] =  El.Elements((i+1) * 10,stoneEle1) + El.Elements((i+1) * 10,stoneEle2)-100;
-				((BatPt)Battle.ptmAll[ptm]).elm[i] += El.Elements((i+1) * 10,eqElm[0]) + El.Elements((i+1) * 10,eqElm[1])
+				Battle.ptmAll[ptm].elm[i] =  El.Elements((i+1) * 10,stoneEle1) + El.Elements((i+1) * 10,stoneEle2)-100;
+				Battle.ptmAll[ptm].elm[i] += El.Elements((i+1) * 10,eqElm[0]) + El.Elements((i+1) * 10,eqElm[1])
 				+ El.Elements((i+1) * 10,eqElm[2])+ El.Elements((i+1) * 10,eqElm[3])+ El.Elements((i+1) * 10,eqElm[4])-500;
 			}
-			if(((BatPt)Battle.ptmAll[ptm]).elm[i]<0){
-				((BatPt)Battle.ptmAll[ptm]).elm[i]=0;
-			}else if(((BatPt)Battle.ptmAll[ptm]).elm[i]>200){
-				((BatPt)Battle.ptmAll[ptm]).elm[i]=200;
+			if(Battle.ptmAll[ptm].elm[i]<0){
+				Battle.ptmAll[ptm].elm[i]=0;
+			}else if(Battle.ptmAll[ptm].elm[i]>200){
+				Battle.ptmAll[ptm].elm[i]=200;
 			}
 		}
 	}	

@@ -128,13 +128,13 @@ public class VTower {
 		// Slot 0 uses element 0, and slots 1..6 use 20..70. Each result is clamped to 0..200.
 		for(i = 0; i < 7; i++){
 			if(i == 0){
-				((BatPt) Battle.ptm[4]).elm[i] = El.Elements(0, supElm);
+				Battle.ptm[4].elm[i] = El.Elements(0, supElm);
 			}
 			else{
-				((BatPt) Battle.ptm[4]).elm[i] = El.Elements((i + 1) * 10, supElm);
+				Battle.ptm[4].elm[i] = El.Elements((i + 1) * 10, supElm);
 			}
-			if( ((BatPt) Battle.ptm[4]).elm[i] < 0)  ((BatPt) Battle.ptm[4]).elm[i] = 0;
-			else if( ((BatPt) Battle.ptm[4]).elm[i] > 200)  ((BatPt) Battle.ptm[4]).elm[i] = 200;
+			if( Battle.ptm[4].elm[i] < 0)  Battle.ptm[4].elm[i] = 0;
+			else if( Battle.ptm[4].elm[i] > 200)  Battle.ptm[4].elm[i] = 200;
 		}
 		Battle.ptm[4].wElm = 0;
 		Battle.ptm[4].wep = 13;
@@ -615,13 +615,13 @@ public class VTower {
 			if(shp != 1000){
 				Battle.ptm[4].action = 11;
 				Battle.ptm[4].skillNo = skill[2];
-				((BatPt) Battle.ptm[4]).tage = chk;
+				Battle.ptm[4].tage = chk;
 				return;
 			}
 		}
 		// Against an enemy more than 25 levels below, outside event battles, the support takes
 		// action 1, which carries no skillNo. Action 11 always goes with a skillNo.
-		if(Battle.ene[((BatPt) Battle.ptm[4]).tage].lv + 25 < supLv && Battle.eveBatNo == 0){
+		if(Battle.ene[Battle.ptm[4].tage].lv + 25 < supLv && Battle.eveBatNo == 0){
 			Battle.ptm[4].action = 1;
 		}
 		else if(Battle.ptm[4].mp * 100/Battle.ptm[4].mmp > 70 && Battle.eneLiveNum >= 3){
@@ -652,7 +652,7 @@ public class VTower {
 						if(skill[n] != 0){
 							Battle.ptm[4].action = 11;
 							Battle.ptm[4].skillNo = skill[n];
-							((BatPt) Battle.ptm[4]).tage = i;
+							Battle.ptm[4].tage = i;
 						return;
 						}
 					}
@@ -665,14 +665,14 @@ public class VTower {
 						if( Battle.ptm[i].atk > Battle.ptm[i].inte && Battle.ptm[i].live != 0 && skill[3] != 0){
 							Battle.ptm[4].action = 11;
 							Battle.ptm[4].skillNo = skill[3];
-							((BatPt) Battle.ptm[4]).tage = i;
+							Battle.ptm[4].tage = i;
 							return;
 						}
 					}
 				}
 			}
 			if(prson == 1 || prson == 2 || prson == 6){
-				if(El.Elements(supElm, Battle.ene[((BatPt) Battle.ptm[4]).tage].elm) > 100){
+				if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) > 100){
 					Battle.ptm[4].action = 11;
 					Battle.ptm[4].skillNo = skill[2];
 				}
@@ -683,9 +683,9 @@ public class VTower {
 				}
 			}
 			else{
-				if(supElm != 0 && supElm == Battle.ene[((BatPt) Battle.ptm[4]).tage].elm) Battle.ptm[4].action = 1;
+				if(supElm != 0 && supElm == Battle.ene[Battle.ptm[4].tage].elm) Battle.ptm[4].action = 1;
 				else{
-					if( (prson == 0 || prson == 2 || prson ==3 || prson == 5) && Battle.ptm[4].atk - Battle.ene[((BatPt) Battle.ptm[4]).tage].def > supLv * 3){
+					if( (prson == 0 || prson == 2 || prson ==3 || prson == 5) && Battle.ptm[4].atk - Battle.ene[Battle.ptm[4].tage].def > supLv * 3){
 						Battle.ptm[4].action = 11;
 						Battle.ptm[4].skillNo = skill[2];
 					}
@@ -705,7 +705,7 @@ public class VTower {
 		else {
 			if(Battle.ptm[4].mp * 100/Battle.ptm[4].mmp > 25){
 				if(prson == 1){
-					if(El.Elements(supElm, Battle.ene[((BatPt) Battle.ptm[4]).tage].elm) > 100){
+					if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) > 100){
 						Battle.ptm[4].action = 11;
 						Battle.ptm[4].skillNo = skill[2];
 						return;
@@ -715,9 +715,9 @@ public class VTower {
 					return;
 				}
 				else if(prson == 0 || prson == 2 || prson == 3 || prson == 5 || prson == 6){
-					if(Battle.ptm[4].atk - Battle.ene[((BatPt) Battle.ptm[4]).tage].def > supLv * 3){
+					if(Battle.ptm[4].atk - Battle.ene[Battle.ptm[4].tage].def > supLv * 3){
 						if(prson == 2 || prson == 6){
-							if(El.Elements(supElm, Battle.ene[((BatPt) Battle.ptm[4]).tage].elm) > 100){
+							if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) > 100){
 								Battle.ptm[4].action = 11;
 								Battle.ptm[4].skillNo = skill[2];
 							}
@@ -732,7 +732,7 @@ public class VTower {
 						return;
 					}
 				}
-				if(El.Elements(supElm, Battle.ene[((BatPt) Battle.ptm[4]).tage].elm) >= 75){
+				if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) >= 75){
 					Battle.ptm[4].action = 11;
 					Battle.ptm[4].skillNo = skill[0];
 					return;
