@@ -621,10 +621,10 @@ public class Battle implements Common {
 		}
 		// バトルメッセージ
 		if(actNum[actedNum] < 10) {
-			if(actFlgCmt > 0 && ptm[actNum[actedNum]].action == 11) {
+			if(actFlgCmt > 0 && ptm[actNum[actedNum]].action == BatPt.ACT_SKILL) {
 				MsgSkillDraw( g, Menu.skill.name, 0);
 			}
-			else if(actFlgCmt > 0 && ptm[actNum[actedNum]].action == 201) {
+			else if(actFlgCmt > 0 && ptm[actNum[actedNum]].action == BatPt.ACT_ITEM) {
 				MsgSkillDraw( g, Menu.item.name, 0);
 			}
 		}
@@ -1148,11 +1148,11 @@ public class Battle implements Common {
 			// that ran out, or a skill not in the 200 learned slots, shows as 攻撃. Dead members
 			// show ---.
 			if(rep==0) {
-				if(ptm[i].action == 201) {
+				if(ptm[i].action == BatPt.ACT_ITEM) {
 					Menu.item.ItemList( ptm[i].itemNo );
 					str = Menu.item.name;
 					if(Menu.itemList[ptm[i].itemNo] == 0 && ptm[i].itemTmp==0) str="攻撃";
-				} else if(ptm[i].action == 11) {
+				} else if(ptm[i].action == BatPt.ACT_SKILL) {
 					Menu.skill.SkillList( ptm[i].skillNo );
 					str = Menu.skill.name;
 					for(int j=0; j<200; j++) {
@@ -1162,17 +1162,17 @@ public class Battle implements Common {
 							str="攻撃";
 						}
 					}
-				} else if(ptm[i].action == 2) {
+				} else if(ptm[i].action == BatPt.ACT_GUD) {
 					str="防御";
 				} else {
 					str="攻撃";
 				}
 			} else {
-				if(ptm[i].recAction == 201) {
+				if(ptm[i].recAction == BatPt.ACT_ITEM) {
 					Menu.item.ItemList( ptm[i].recSkillNo );
 					str = Menu.item.name;
 					if(Menu.itemList[ptm[i].recSkillNo] == 0) str="攻撃";
-				} else if(ptm[i].recAction == 11) {
+				} else if(ptm[i].recAction == BatPt.ACT_SKILL) {
 					Menu.skill.SkillList( ptm[i].recSkillNo );
 					str = Menu.skill.name;
 					for(int j=0; j<200; j++) {
@@ -1182,7 +1182,7 @@ public class Battle implements Common {
 							str="攻撃";
 						}
 					}
-				} else if(ptm[i].recAction == 2) {
+				} else if(ptm[i].recAction == BatPt.ACT_GUD) {
 					str="防御";
 				} else {
 					str="攻撃";
@@ -1777,7 +1777,7 @@ public class Battle implements Common {
 			}
 			if(healFlg != 1) {
 				// Action 2 is shown as 防御 and cuts the hit to a third.
-				if(ptm[ene[actNum[actedNum] - 10].tage].action == 2) {
+				if(ptm[ene[actNum[actedNum] - 10].tage].action == BatPt.ACT_GUD) {
 					point /=3;
 				}
 			}
@@ -2250,7 +2250,7 @@ public class Battle implements Common {
 				agiCheck[i] = ptm[chk].agi + ptm[chk].bAgi + Cmn.rand.nextInt(r);
 				// Skills 53 and 322, when chosen, score 999, so the user acts ahead of every lower
 				// score.
-				if((ptm[chk].skillNo == 53 || ptm[chk].skillNo == 322) && ptm[chk].action==11) {
+				if((ptm[chk].skillNo == 53 || ptm[chk].skillNo == 322) && ptm[chk].action==BatPt.ACT_SKILL) {
 					agiCheck[i] = 999;
 				}
 				// Dead slots score 1000 and are placed first. BatSys skips them on the spot, so
@@ -2396,21 +2396,21 @@ public class Battle implements Common {
 				
 				// Dead members, stunned members (STAT_STAN bit) and those with action 2 skip
 				// straight to the next slot.
-				if(ptm[actNum[actedNum]].live != 0 && (ptm[actNum[actedNum]].live & STAT_STAN) != STAT_STAN && ptm[actNum[actedNum]].action != 2) {
+				if(ptm[actNum[actedNum]].live != 0 && (ptm[actNum[actedNum]].live & STAT_STAN) != STAT_STAN && ptm[actNum[actedNum]].action != BatPt.ACT_GUD) {
 					// 行動準備
 					if(actFlgCmt == 0) {
 						ptm[actNum[actedNum]].upFlg = 1;
 						
 						if(actNum[actedNum] < Cmn.ptNum) {
-							if(ptm[actNum[actedNum]].action == 1) {
+							if(ptm[actNum[actedNum]].action == BatPt.ACT_ATK) {
 								WepSet( ptm[actNum[actedNum]].wep );
 							}
-							else if(ptm[actNum[actedNum]].action == 11) {
+							else if(ptm[actNum[actedNum]].action == BatPt.ACT_SKILL) {
 								Menu.skill.SkillList( ptm[actNum[actedNum]].skillNo );
 								// Too little MP for the chosen skill, or none of the chosen item
 								// left, falls back to a weapon attack.
 								if(ptm[actNum[actedNum]].mp < Menu.skill.mp) {
-									ptm[actNum[actedNum]].action = 1;
+									ptm[actNum[actedNum]].action = BatPt.ACT_ATK;
 									WepSet( ptm[actNum[actedNum]].wep );
 								}
 								else {
@@ -2419,10 +2419,10 @@ public class Battle implements Common {
 									CounterSet();
 								}
 							}
-							else if(ptm[actNum[actedNum]].action == 201) {
+							else if(ptm[actNum[actedNum]].action == BatPt.ACT_ITEM) {
 								Menu.item.ItemList( ptm[actNum[actedNum]].itemNo );
 								if(Menu.itemList[ ptm[actNum[actedNum]].itemNo ] < 1) {
-									ptm[actNum[actedNum]].action = 1;
+									ptm[actNum[actedNum]].action = BatPt.ACT_ATK;
 									WepSet( ptm[actNum[actedNum]].wep );
 								}
 							}
@@ -2436,13 +2436,13 @@ public class Battle implements Common {
 							CheckTage(1);
 							VTower.SetSupAct();
 							
-							if(ptm[4].action == 11) {
+							if(ptm[4].action == BatPt.ACT_SKILL) {
 								Menu.skill.SkillList( ptm[4].skillNo );
 								if(ptm[4].mp < Menu.skill.mp || Menu.skill.no ==0 ) {
-									ptm[4].action = 1;
+									ptm[4].action = BatPt.ACT_ATK;
 								}
 							}
-							if(ptm[4].action == 1) {
+							if(ptm[4].action == BatPt.ACT_ATK) {
 								WepSet( ptm[4].wep );
 							}
 						}
@@ -2450,16 +2450,16 @@ public class Battle implements Common {
 						// Item type 5 and skills 31 and 32 are exceptions and keep their chosen
 						// target. Tag 11 skills skip retargeting, and everything else is moved off
 						// a dead enemy.
-						if(ptm[actNum[actedNum]].action == 11 && Menu.skill.tag == 10
-							|| ptm[actNum[actedNum]].action == 201 && Menu.item.tag == 10) {
-							if( ( ptm[actNum[actedNum]].action != 201 || Menu.item.type != 5 )
-								&& ( ptm[actNum[actedNum]].action != 11 || Menu.skill.no != 31 )
-								&& ( ptm[actNum[actedNum]].action != 11 || Menu.skill.no != 32 )
+						if(ptm[actNum[actedNum]].action == BatPt.ACT_SKILL && Menu.skill.tag == 10
+							|| ptm[actNum[actedNum]].action == BatPt.ACT_ITEM && Menu.item.tag == 10) {
+							if( ( ptm[actNum[actedNum]].action != BatPt.ACT_ITEM || Menu.item.type != 5 )
+								&& ( ptm[actNum[actedNum]].action != BatPt.ACT_SKILL || Menu.skill.no != 31 )
+								&& ( ptm[actNum[actedNum]].action != BatPt.ACT_SKILL || Menu.skill.no != 32 )
 							) {
 								CheckTage(0);
 							}
 						}
-						else if(ptm[actNum[actedNum]].action != 11 || Menu.skill.tag != 11){
+						else if(ptm[actNum[actedNum]].action != BatPt.ACT_SKILL || Menu.skill.tag != 11){
 							CheckTage(1);
 						}
 						tagX = GetTagX( ptm[actNum[actedNum]].tage, 1, 0, ofx );
@@ -2473,9 +2473,9 @@ public class Battle implements Common {
 					// used up only when useOut is 1.
 					if(actFlgCmt == actInterval) {
 						efeCnt = 1;
-						if(ptm[actNum[actedNum]].action == 11) {
+						if(ptm[actNum[actedNum]].action == BatPt.ACT_SKILL) {
 							ptm[actNum[actedNum]].mp -= Menu.skill.mp;
-						} else if(ptm[actNum[actedNum]].action == 201) {
+						} else if(ptm[actNum[actedNum]].action == BatPt.ACT_ITEM) {
 							Menu.item.ItemList( ptm[actNum[actedNum]].itemNo );
 							if(Menu.item.useOut == 1)
 								Menu.itemList[ ptm[actNum[actedNum]].itemNo ] -= 1;
@@ -2484,7 +2484,7 @@ public class Battle implements Common {
 						if(actNum[actedNum] < Cmn.ptNum) {
 							int tx = ptm[actNum[actedNum]].px - ofx;
 							int ty = ptm[actNum[actedNum]].py - ofy;
-							if( ptm[actNum[actedNum]].action == 11 ) {
+							if( ptm[actNum[actedNum]].action == BatPt.ACT_SKILL ) {
 								// Skills with tag below 10 turn the user toward the target; other
 								// skills keep the current facing.
 								if(Menu.skill.tag < 10) {

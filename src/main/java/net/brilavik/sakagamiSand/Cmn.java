@@ -575,9 +575,9 @@ public class Cmn implements Common {
 			Title.StatCheck(p, 0);
 			Battle.ptm[p].hp = Battle.ptm[p].mhp;
 			Battle.ptm[p].mp = Battle.ptm[p].mmp;
-			Battle.ptm[p].recAction = 1;
+			Battle.ptm[p].recAction = BatPt.ACT_ATK;
 			Battle.ptm[p].recTag = 0;
-			Battle.ptmAll[p].recAction = 1;
+			Battle.ptmAll[p].recAction = BatPt.ACT_ATK;
 			Battle.ptmAll[p].recTag = 0;
 		}
 		// These calls make ptm[i] the same object as ptmAll[i], so later battle changes land in

@@ -359,7 +359,7 @@ public class Heros extends Event implements Common{
 				// and another over it.
 				int acPoint	= (actCnt/2)%5;
 				if(element < 4 &&
-						Battle.ptm[element].action == 11 &&
+						Battle.ptm[element].action == BatPt.ACT_SKILL &&
 						stat == IN_MAG && actCnt < 10)
 					g.drawImage(Cmn.chipImg , sx-5 , sy+25, acPoint * 40 ,  89 , 40 , 21);
 				
@@ -369,7 +369,7 @@ public class Heros extends Event implements Common{
 				
 				//魔法アニメ
 				if(element < 4 &&
-						Battle.ptm[element].action == 11 &&
+						Battle.ptm[element].action == BatPt.ACT_SKILL &&
 						stat == Heros.IN_MAG && actCnt < 10)
 					g.drawImage(Cmn.chipImg , sx-5 , sy+25 , acPoint * 40 ,   116 , 40 , 26);
 			}

@@ -11834,10 +11834,10 @@ public class Menu implements Common
 
 						// For item actions (201), recSkillNo holds the item number rather than a
 						// skill number. It is stored that way when the command is confirmed.
-						if (Battle.ptm[i].action == 201)
+						if (Battle.ptm[i].action == BatPt.ACT_ITEM)
 							Battle.ptm[i].itemNo = Battle.ptm[i].recSkillNo;
 
-						if (Battle.ptm[i].action == 11) {
+						if (Battle.ptm[i].action == BatPt.ACT_SKILL) {
 							Battle.ptm[i].skillNo = Battle.ptm[i].recSkillNo;
 							// Checks all 200 skill slots. On the last pass (n == 199) with no
 							// match, the action falls back to a normal attack (1), so a recorded
@@ -11847,14 +11847,14 @@ public class Menu implements Common
 									break;
 								}
 								if (n == 199)
-									Battle.ptm[i].action = 1; // スキルがなければ通常になる
+									Battle.ptm[i].action = BatPt.ACT_ATK; // スキルがなければ通常になる
 							}
 						}
 						Battle.ptm[i].tage = Battle.ptm[i].recTag;
 
 						// An unset action (0) becomes a normal attack.
 						if (Battle.ptm[i].action == 0)
-							Battle.ptm[i].action = 1;
+							Battle.ptm[i].action = BatPt.ACT_ATK;
 					}
 					// Runs only after every member's action is set, since it orders those actions.
 					Battle.SetActNum(); // アクションの順番決め
@@ -11876,7 +11876,7 @@ public class Menu implements Common
 					Battle.intervalCnt = Battle.actInterval;
 					// 登録アクション処理
 					for (int i = 0; i < Cmn.ptNum; i++) {
-						Battle.ptm[i].action = 1;
+						Battle.ptm[i].action = BatPt.ACT_ATK;
 						Battle.ptm[i].tage = Battle.ptm[i].recTag;
 					}
 					Battle.SetActNum(); // アクションの順番決め
@@ -11935,7 +11935,7 @@ public class Menu implements Common
 
 			if (Cmn.gKey() == 10) {
 				// どうぐ
-				Battle.ptm[batSetChar].action = 201;
+				Battle.ptm[batSetChar].action = BatPt.ACT_ITEM;
 				Cmn.c.setSoftLabel(0, "戻る");
 				Cmn.c.setSoftLabel(1, "表示切替");
 				itemEvent.Reflesh();
@@ -11950,7 +11950,7 @@ public class Menu implements Common
 				// スキル
 
 				batlingFlg = 13;
-				Battle.ptm[batSetChar].action = 11;
+				Battle.ptm[batSetChar].action = BatPt.ACT_SKILL;
 				Cmn.c.setSoftLabel(0, "");
 				// 全体化選択フラグ
 				if (Battle.ptm[batSetChar].bAll == 1) {
@@ -11978,7 +11978,7 @@ public class Menu implements Common
 						break;
 					}
 					if (Battle.ptm[batSetChar].live == 1) {
-						if (Battle.ptm[batSetChar].action == 201) {
+						if (Battle.ptm[batSetChar].action == BatPt.ACT_ITEM) {
 							// The member's earlier item pick is undone: one is added back to
 							// itemList, and itemTmp and item.no are cleared. This mirrors the
 							// decrement the repeat key takes.
@@ -11997,7 +11997,7 @@ public class Menu implements Common
 				// 攻撃
 
 				batlingFlg = 14;
-				Battle.ptm[batSetChar].action = 1;
+				Battle.ptm[batSetChar].action = BatPt.ACT_ATK;
 				// 敵選択
 				selectChar = 0;
 				for (int n = 0; n < 8; n++) {
@@ -12014,7 +12014,7 @@ public class Menu implements Common
 			} else if (Cmn.gKey() == 16) {
 				// 防御
 
-				Battle.ptm[batSetChar].action = 2;
+				Battle.ptm[batSetChar].action = BatPt.ACT_GUD;
 				// Advances to the next living member. Running past the last member goes to the
 				// confirm screen (900).
 				for (int i = batSetChar; i < Cmn.ptNum; i++) {
@@ -12036,29 +12036,29 @@ public class Menu implements Common
 			} else if (Cmn.gKey() == 15) {
 				// リピート
 				Battle.ptm[batSetChar].action = Battle.ptm[batSetChar].recAction;
-				if (Battle.ptm[batSetChar].action == 201) {
+				if (Battle.ptm[batSetChar].action == BatPt.ACT_ITEM) {
 					Battle.ptm[batSetChar].itemNo = Battle.ptm[batSetChar].recSkillNo;
 					// A repeated item is used only while itemList still holds one. Its count is
 					// taken now; otherwise the member attacks normally.
 					if (itemList[Battle.ptm[batSetChar].itemNo] > 0) {
 						itemList[Battle.ptm[batSetChar].itemNo]--;
 					} else {
-						Battle.ptm[batSetChar].action = 1;
+						Battle.ptm[batSetChar].action = BatPt.ACT_ATK;
 					}
-				} else if (Battle.ptm[batSetChar].action == 11) {
+				} else if (Battle.ptm[batSetChar].action == BatPt.ACT_SKILL) {
 					Battle.ptm[batSetChar].skillNo = Battle.ptm[batSetChar].recSkillNo;
 					for (int n = 0; n < 200; n++) {
 						if (Battle.ptm[batSetChar].skill[n] == Battle.ptm[batSetChar].skillNo) {
 							break;
 						}
 						if (n == 199)
-							Battle.ptm[batSetChar].action = 1; // スキルがなければ通常になる
+							Battle.ptm[batSetChar].action = BatPt.ACT_ATK; // スキルがなければ通常になる
 					}
 				}
 				Battle.ptm[batSetChar].tage = Battle.ptm[batSetChar].recTag;
 
 				if (Battle.ptm[batSetChar].action == 0)
-					Battle.ptm[batSetChar].action = 1;
+					Battle.ptm[batSetChar].action = BatPt.ACT_ATK;
 
 				for (int i = batSetChar; i < Cmn.ptNum; i++) {
 					batSetChar++;
@@ -12231,7 +12231,7 @@ public class Menu implements Common
 						break;
 					}
 				}
-				if (Battle.ptm[batSetChar].action == 201) {
+				if (Battle.ptm[batSetChar].action == BatPt.ACT_ITEM) {
 					itemList[Battle.ptm[batSetChar].itemNo]++;
 					Battle.ptm[batSetChar].itemTmp = item.no = 0;
 				}
@@ -12247,11 +12247,11 @@ public class Menu implements Common
 				for (int i = 0; i < Cmn.ptNum; i++) {
 					// Records each member's action, target and item or skill number, so the repeat
 					// screen can replay this turn.
-					if (Battle.ptm[i].action == 201 && Battle.ptm[i].live != 0) {
+					if (Battle.ptm[i].action == BatPt.ACT_ITEM && Battle.ptm[i].live != 0) {
 						itemList[Battle.ptm[i].itemNo]++;
 						Battle.ptm[i].recSkillNo = Battle.ptm[i].itemNo;
 					}
-					if (Battle.ptm[i].action == 11)
+					if (Battle.ptm[i].action == BatPt.ACT_SKILL)
 						Battle.ptm[i].recSkillNo = Battle.ptm[i].skillNo;
 					Battle.ptm[i].recAction = Battle.ptm[i].action;
 					Battle.ptm[i].recTag = Battle.ptm[i].tage;

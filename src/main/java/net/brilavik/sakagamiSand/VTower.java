@@ -613,7 +613,7 @@ public class VTower {
 				}
 			}
 			if(shp != 1000){
-				Battle.ptm[4].action = 11;
+				Battle.ptm[4].action = BatPt.ACT_SKILL;
 				Battle.ptm[4].skillNo = skill[2];
 				Battle.ptm[4].tage = chk;
 				return;
@@ -622,22 +622,22 @@ public class VTower {
 		// Against an enemy more than 25 levels below, outside event battles, the support takes
 		// action 1, which carries no skillNo. Action 11 always goes with a skillNo.
 		if(Battle.ene[Battle.ptm[4].tage].lv + 25 < supLv && Battle.eveBatNo == 0){
-			Battle.ptm[4].action = 1;
+			Battle.ptm[4].action = BatPt.ACT_ATK;
 		}
 		else if(Battle.ptm[4].mp * 100/Battle.ptm[4].mmp > 70 && Battle.eneLiveNum >= 3){
 			// Elements 50..70 with personality 4, 5 or 9 use skill[3] when at least 4 enemies are
 			// alive. Otherwise skill[1] is used against 3 or more.
 			if((supElm == 50 || supElm == 60 || supElm == 70) && Battle.ptm[4].mp * 100/Battle.ptm[4].mmp > 70 && Battle.eneLiveNum >= 4 && (prson == 4 || prson == 5 || prson == 9) && skill[3] != 0){
-				Battle.ptm[4].action = 11;
+				Battle.ptm[4].action = BatPt.ACT_SKILL;
 				Battle.ptm[4].skillNo = skill[3];
 			}
 			else{
-				Battle.ptm[4].action = 11;
+				Battle.ptm[4].action = BatPt.ACT_SKILL;
 				Battle.ptm[4].skillNo = skill[1];				
 			}
 		}
 		else if(Battle.eneLiveNum >= 3 && Battle.turnNum <= 1 && Battle.ptm[4].mp * 100/Battle.ptm[4].mmp > 50) {
-			Battle.ptm[4].action = 11;
+			Battle.ptm[4].action = BatPt.ACT_SKILL;
 			Battle.ptm[4].skillNo = skill[1];
 		}
 		else if(Battle.eveBatNo != 0){
@@ -650,7 +650,7 @@ public class VTower {
 						int n = 3;
 						if(prson == 4) n = 2;
 						if(skill[n] != 0){
-							Battle.ptm[4].action = 11;
+							Battle.ptm[4].action = BatPt.ACT_SKILL;
 							Battle.ptm[4].skillNo = skill[n];
 							Battle.ptm[4].tage = i;
 						return;
@@ -663,7 +663,7 @@ public class VTower {
 					chk = Battle.ptm[i].bAtk;
 					if( (chk == 0 && Battle.turnNum <= 15)|| (chk < 0)){
 						if( Battle.ptm[i].atk > Battle.ptm[i].inte && Battle.ptm[i].live != 0 && skill[3] != 0){
-							Battle.ptm[4].action = 11;
+							Battle.ptm[4].action = BatPt.ACT_SKILL;
 							Battle.ptm[4].skillNo = skill[3];
 							Battle.ptm[4].tage = i;
 							return;
@@ -673,29 +673,29 @@ public class VTower {
 			}
 			if(prson == 1 || prson == 2 || prson == 6){
 				if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) > 100){
-					Battle.ptm[4].action = 11;
+					Battle.ptm[4].action = BatPt.ACT_SKILL;
 					Battle.ptm[4].skillNo = skill[2];
 				}
 				else{
-					Battle.ptm[4].action = 11;
+					Battle.ptm[4].action = BatPt.ACT_SKILL;
 					if(prson == 1) Battle.ptm[4].skillNo = skill[0];
 					else Battle.ptm[4].skillNo = skill[3];
 				}
 			}
 			else{
-				if(supElm != 0 && supElm == Battle.ene[Battle.ptm[4].tage].elm) Battle.ptm[4].action = 1;
+				if(supElm != 0 && supElm == Battle.ene[Battle.ptm[4].tage].elm) Battle.ptm[4].action = BatPt.ACT_ATK;
 				else{
 					if( (prson == 0 || prson == 2 || prson ==3 || prson == 5) && Battle.ptm[4].atk - Battle.ene[Battle.ptm[4].tage].def > supLv * 3){
-						Battle.ptm[4].action = 11;
+						Battle.ptm[4].action = BatPt.ACT_SKILL;
 						Battle.ptm[4].skillNo = skill[2];
 					}
 					else{
 					if((supElm == 50 || supElm == 60 || supElm == 70) || Battle.ptm[4].mp * 100/Battle.ptm[4].mmp <= 70 || !(prson == 4 || prson == 5 || prson == 9) || skill[3] == 0){
-						Battle.ptm[4].action = 11;
+						Battle.ptm[4].action = BatPt.ACT_SKILL;
 						Battle.ptm[4].skillNo = skill[0];
 					}
 					else{
-						Battle.ptm[4].action = 11;
+						Battle.ptm[4].action = BatPt.ACT_SKILL;
 						Battle.ptm[4].skillNo = skill[3];
 					}
 					}
@@ -706,11 +706,11 @@ public class VTower {
 			if(Battle.ptm[4].mp * 100/Battle.ptm[4].mmp > 25){
 				if(prson == 1){
 					if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) > 100){
-						Battle.ptm[4].action = 11;
+						Battle.ptm[4].action = BatPt.ACT_SKILL;
 						Battle.ptm[4].skillNo = skill[2];
 						return;
 					}
-					Battle.ptm[4].action = 11;
+					Battle.ptm[4].action = BatPt.ACT_SKILL;
 					Battle.ptm[4].skillNo = skill[0];
 					return;
 				}
@@ -718,27 +718,27 @@ public class VTower {
 					if(Battle.ptm[4].atk - Battle.ene[Battle.ptm[4].tage].def > supLv * 3){
 						if(prson == 2 || prson == 6){
 							if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) > 100){
-								Battle.ptm[4].action = 11;
+								Battle.ptm[4].action = BatPt.ACT_SKILL;
 								Battle.ptm[4].skillNo = skill[2];
 							}
 							else{
-								Battle.ptm[4].action = 11;
+								Battle.ptm[4].action = BatPt.ACT_SKILL;
 								Battle.ptm[4].skillNo = skill[3];
 							}
 							return;
 						}
-						Battle.ptm[4].action = 11;
+						Battle.ptm[4].action = BatPt.ACT_SKILL;
 						Battle.ptm[4].skillNo = skill[2];
 						return;
 					}
 				}
 				if(El.Elements(supElm, Battle.ene[Battle.ptm[4].tage].elm) >= 75){
-					Battle.ptm[4].action = 11;
+					Battle.ptm[4].action = BatPt.ACT_SKILL;
 					Battle.ptm[4].skillNo = skill[0];
 					return;
 				}
 			}
-			Battle.ptm[4].action = 1;
+			Battle.ptm[4].action = BatPt.ACT_ATK;
 		}
 		return;
 	}	
