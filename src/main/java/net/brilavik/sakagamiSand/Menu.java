@@ -428,8 +428,7 @@ public class Menu implements Common
 			
 			g.setColor(Graphics.getColorOfRGB(255, 185, 122));
 			g.fillRect(0, 0, 240, 240);
-			// FLG_NULL is 0 and serves only as the source y here.
-			g.drawImage(Cmn.menuImg, 0, 173, 0, FLG_NULL, 240, 67);
+			g.drawImage(Cmn.menuImg, 0, 173, 0, 0, 240, 67);
 			
 			
 			int y = 38;
@@ -477,7 +476,7 @@ public class Menu implements Common
 					else
 					{
 						g.drawImage(Cmn.menuImg, comx, comy + 4, 105,  67,   4, 4);
-						g.drawImage(Cmn.menuImg, comx + 8, comy, FLG_NULL,  i * 11 + 67,   49, 12);
+						g.drawImage(Cmn.menuImg, comx + 8, comy, 0,  i * 11 + 67,   49, 12);
 						
 					}
 					// Row index 2 is MENU_MAIN_STONE, so the new-stone badge marks the stone
