@@ -96,7 +96,7 @@ public class BatPt extends BaMem {
 
 		if (rectView == 1) {
 
-			if (Cmn.menu.batlingFlg == 1001 || Menu.menuCmnd == 300
+			if (Cmn.menu.batlingFlg == Menu.FLG_BATL || Menu.menuCmnd == Menu.MENU_SKILL
 					|| (Menu.menuCmnd >= 500 && Menu.menuCmnd <= 510)
 					|| (Menu.menuCmnd >= 600 && Menu.menuCmnd <= 610)
 					||(Menu.menuCmnd >= 900 && Menu.menuCmnd <= 910)) {
@@ -214,9 +214,9 @@ public class BatPt extends BaMem {
 			return;
 		if (Menu.shopVisble != 0)
 			return;
-		if (Menu.menuCmnd == 800 || Menu.menuCmnd == 810 || Menu.menuCmnd == 1000)
+		if (Menu.menuCmnd == Menu.MENU_SAVE || Menu.menuCmnd == Menu.MENU_SAVE_C || Menu.menuCmnd == Menu.MENU_QUE)
 			return;
-		if (Menu.menuCmnd == 700 && Cmn.battleOn == 0)
+		if (Menu.menuCmnd == Menu.MENU_CNF && Cmn.battleOn == 0)
 			return;
 		if ( Menu.menuCmnd >= 1200 && Menu.menuCmnd <= 1301 )return;
 		if (Cmn.battleOn == 0 && Cmn.menu.visible == 0
@@ -233,9 +233,9 @@ public class BatPt extends BaMem {
 		if (Cmn.menu.batlingFlg >= 11 && Cmn.menu.batlingFlg < 100) {
 			// The acting member's panel is raised 6 pixels, except in these battle states.
 			if ((no == Menu.batSetChar)
-					&& (Cmn.menu.batlingFlg != 17
-							&& Cmn.menu.batlingFlg != 16
-							&& Cmn.menu.batlingFlg != 18 && Cmn.menu.batlingFlg != 24)) {
+					&& (Cmn.menu.batlingFlg != Menu.FLG_BAT_CONF
+							&& Cmn.menu.batlingFlg != Menu.FLG_BAT_ESC
+							&& Cmn.menu.batlingFlg != Menu.FLG_BAT_REP && Cmn.menu.batlingFlg != Menu.FLG_CMD_COMP_MAIN_TAG)) {
 				y = ply - 6;
 			}
 		} else if (Cmn.menu.batlingFlg >= 1001 && upFlg==1) {
@@ -264,7 +264,7 @@ public class BatPt extends BaMem {
 		}
 
 		if (rectView == 1) {
-			if (Cmn.menu.batlingFlg == 1001 || Menu.menuCmnd == 300
+			if (Cmn.menu.batlingFlg == Menu.FLG_BATL || Menu.menuCmnd == Menu.MENU_SKILL
 					|| (Menu.menuCmnd >= 500 && Menu.menuCmnd <= 510)
 					|| (Menu.menuCmnd >= 600 && Menu.menuCmnd <= 610)
 					|| (Menu.menuCmnd >= 900 && Menu.menuCmnd <= 910)) {
@@ -289,7 +289,7 @@ public class BatPt extends BaMem {
 
 			// Bobs in a triangle wave with a 30-frame period, cy going from -5 up to 2 and back.
 			// It stays still while batlingFlg is 1001.
-			if (Cmn.menu.batlingFlg != 1001) {
+			if (Cmn.menu.batlingFlg != Menu.FLG_BATL) {
 				if (curFlg < 15) {
 					cy = (curFlg / 2) - 5;
 				} else {

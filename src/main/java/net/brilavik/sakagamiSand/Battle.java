@@ -469,7 +469,7 @@ public class Battle implements Common {
 		}
 		
 		Menu.pTypeEv = 0;
-		Cmn.menu.batlingFlg = 1;
+		Cmn.menu.batlingFlg = Menu.FLG_CMD_MAIN;
 		Menu.inputCnt = this.batInterval;
 	}
 	
@@ -585,7 +585,7 @@ public class Battle implements Common {
 				SetActNum();
 				actedNum = 0;
 				intervalCnt = actInterval;
-				Cmn.menu.batlingFlg = 1001;
+				Cmn.menu.batlingFlg = Menu.FLG_BATL;
 				escCnt = 0;
 				msgFlg = 0;
 			}
@@ -634,7 +634,7 @@ public class Battle implements Common {
 		}
 	
 		// 勝利
-		if(Cmn.menu.batlingFlg == 2001) {
+		if(Cmn.menu.batlingFlg == Menu.FLG_BAT_END) {
 			msgFlg = 0;
 			ResDraw(g , 0);
 			DrawLvUp( g );
@@ -643,7 +643,7 @@ public class Battle implements Common {
 			}
 		}
 		// 敗北
-		else if(Cmn.menu.batlingFlg == 2002) {
+		else if(Cmn.menu.batlingFlg == Menu.FLG_BAT_LOSE) {
 			msgFlg = 0;
 			BatLose( g );
 		}
@@ -1845,7 +1845,7 @@ public class Battle implements Common {
 				
 				// The last enemy falling sets 2001, which batEnd reads as a win.
 				if(eneLiveNum <= 0) {
-					Cmn.menu.batlingFlg = 2001;
+					Cmn.menu.batlingFlg = Menu.FLG_BAT_END;
 					batEnd();
 				}
 			}
@@ -1895,7 +1895,7 @@ public class Battle implements Common {
 					
 					// With every counted member down, 2002 marks the loss.
 					if(Cmn.ptLiveNum<=0) {
-						Cmn.menu.batlingFlg = 2002;
+						Cmn.menu.batlingFlg = Menu.FLG_BAT_LOSE;
 						ene[actNum[actedNum] - 10].nameView = 0;
 						batEnd();
 					}
@@ -2605,7 +2605,7 @@ public class Battle implements Common {
 					actedNum = 0;
 					Menu.actRctX = 33;
 					Menu.actRctY = 19;
-					Cmn.menu.batlingFlg = 1;
+					Cmn.menu.batlingFlg = Menu.FLG_CMD_MAIN;
 					Cmn.c.setSoftLabel(0, "全書");
 					Cmn.c.setSoftLabel(1, "非表示");
 					cmdActCnt = CMD_ACT_MAXCNT;
@@ -3150,7 +3150,7 @@ public class Battle implements Common {
 	}
 	public static void batEnd() {
 		
-		if(Cmn.menu.batlingFlg == 2001) {
+		if(Cmn.menu.batlingFlg == Menu.FLG_BAT_END) {
 			for(int i=0; i<Cmn.ptNum; i++) {
 				ptm[i].bRev=0;
 				ptm[i].bAll = 0;

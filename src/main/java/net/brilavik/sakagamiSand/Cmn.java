@@ -2334,7 +2334,7 @@ public class Cmn implements Common {
 		hero[0].SetY(9);
 
 		{
-			Menu.menuCmnd = 800;
+			Menu.menuCmnd = Menu.MENU_SAVE;
 			Menu.menuCurPoint = 800 + Title.playNo;
 
 			menu.visible = 1;
@@ -3579,7 +3579,7 @@ public class Cmn implements Common {
 
 				} else {
 
-					if (menu.batlingFlg == 1001) {
+					if (menu.batlingFlg == Menu.FLG_BATL) {
 						Battle.BatSys(mUp, mDown, g);
 					}
 					Battle.Draw(menu.batlingFlg, mUp, mDown, g);

@@ -183,7 +183,7 @@ public class Enemy extends BaMem
 			}
 			
 			// && binds tighter than ||, so nameView 1 alone shows the tag.
-			if((Cmn.menu.batlingFlg == 14 || Cmn.menu.batlingFlg == 314|| Cmn.menu.batlingFlg == 315 || Cmn.menu.batlingFlg == 24) &&
+			if((Cmn.menu.batlingFlg == Menu.FLG_CMD_ATK || Cmn.menu.batlingFlg == Menu.FLG_CMD_ATK_SKILL|| Cmn.menu.batlingFlg == Menu.FLG_CMD_ATK_SKILL_SC || Cmn.menu.batlingFlg == Menu.FLG_CMD_COMP_MAIN_TAG) &&
 					Menu.selectChar == id || nameView == 1)
 			{
 				int dty = py-ofy-fly-(w-30);

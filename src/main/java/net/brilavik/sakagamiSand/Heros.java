@@ -402,10 +402,10 @@ public class Heros extends Event implements Common{
 			
 			// && binds tighter than ||. The marker shows for selectChar in flag states 316, 317
 			// and 116, or for batSetChar in states 11 and 13.
-			if((Cmn.menu.batlingFlg == 316 || Cmn.menu.batlingFlg == 317 || 
+			if((Cmn.menu.batlingFlg == Menu.FLG_CMD_SUP_SKILL || Cmn.menu.batlingFlg == Menu.FLG_CMD_SUP_SKILL_SC || 
 					Cmn.menu.batlingFlg == 116) &&
 					Menu.selectChar == element ||
-					((Cmn.menu.batlingFlg == 11 ||Cmn.menu.batlingFlg == 13) &&
+					((Cmn.menu.batlingFlg == Menu.FLG_CMD_PC ||Cmn.menu.batlingFlg == Menu.FLG_CMD_SKILL) &&
 							Menu.batSetChar == element))
 			{
 				int dty = py-ysft-18;

@@ -1900,7 +1900,7 @@ public class Item{
 		}
 
 		//batlingFlg が 2001 以外のときエフェクトを設定
-		if(Cmn.menu.batlingFlg != 2001){
+		if(Cmn.menu.batlingFlg != Menu.FLG_BAT_END){
 			// This comes after ItemList100, so efeFlame takes efeflm from whichever table set it
 			// last. Every branch sets no = nno, so efeNo is always nno + 100. For example, item 1
 			// gives 101 and item 161 gives 261. Each call overwrites the values left by the

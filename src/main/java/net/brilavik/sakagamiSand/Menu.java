@@ -824,7 +824,7 @@ public class Menu implements Common
 				numView=item.no;
 			}
 			if(numView>0){
-		if(i==menuCurPoint&&menuCmnd!=1200){
+		if(i==menuCurPoint&&menuCmnd!=MENU_COMP_ITEM_CUT){
 					Cmn.g.drawImage(Cmn.sysImg,x+3+(i-pageTop)%2*108,y+19+(i-pageTop)/2*16,134,55,106,16);
 				}
 				else{
@@ -948,7 +948,7 @@ public class Menu implements Common
 				numView=item.no;
 			}
 			if(numView>0){
-				if(i==menuCurPoint&&menuCmnd!=1200){
+				if(i==menuCurPoint&&menuCmnd!=MENU_COMP_ITEM_CUT){
 					Cmn.g.drawImage(Cmn.sysImg,x+3,y+19+(i-pageTop)*16,134,55,106,16);
 				}
 				else{
@@ -1013,7 +1013,7 @@ public class Menu implements Common
 		DrawDetStatWindow(x+113,38);
 		// The detail panel reads the same list as the rows, at menuCurPoint. It is skipped for
 		// menuCmnd 199 and 1200, the same value that suppresses the row highlight.
-		if(menuCmnd!=199&&menuCmnd!=1200){
+		if(menuCmnd!=MENU_ITEM_CUT&&menuCmnd!=MENU_COMP_ITEM_CUT){
 			if(mode!=10){
 					if(viewMode==100){
 						DrawItemDet(x+113,38,itemAllList[menuCurPoint],0);
@@ -1418,7 +1418,7 @@ public class Menu implements Common
                     if (stone.no == 0) st = "ソウル２";
                 }
 
-                if (i == menuCurPoint && menuCmnd == 910) {
+                if (i == menuCurPoint && menuCmnd == MENU_STONE_LIST) {
                     Cmn.g.drawImage(Cmn.sysImg, x + 2, 2 + ny + i * 16, 132, 55, 108, 16);
                 } else {
                     Cmn.g.drawImage(Cmn.sysImg, x + 2, 2 + ny + i * 16, 132, 39, 108, 16);
@@ -1533,7 +1533,7 @@ public class Menu implements Common
                     // page is not full.
                     if (i == stoneHave + 1) break;
                     ny = y + 2;
-                    if (i == menuCurPoint && (menuCmnd == 901 || menuCmnd == 902)) {
+                    if (i == menuCurPoint && (menuCmnd == MENU_STONE_1 || menuCmnd == MENU_STONE_2)) {
                         Cmn.g.drawImage(Cmn.sysImg, x + 2, ny + 19 + (i - pageTop) * 16, 132, 55, 108, 16);
                     } else {
                         Cmn.g.drawImage(Cmn.sysImg, x + 2, ny + 19 + (i - pageTop) * 16, 132, 39, 108, 16);
@@ -1562,7 +1562,7 @@ public class Menu implements Common
                 // top of the screen.
                 for (int i = pageTop; i < pageTop + 4; i++) {
                     if (i == stoneHave + 1) break;
-                    if (i == menuCurPoint && (menuCmnd == 901 || menuCmnd == 902)) {
+                    if (i == menuCurPoint && (menuCmnd == MENU_STONE_1 || menuCmnd == MENU_STONE_2)) {
                         Cmn.g.drawImage(Cmn.sysImg, nx + 2, ny + (i - pageTop) * 16, 132, 55, 108, 16);
                     } else {
                         Cmn.g.drawImage(Cmn.sysImg, nx + 2, ny + (i - pageTop) * 16, 132, 39, 108, 16);
@@ -3021,15 +3021,15 @@ public class Menu implements Common
 
 			// 比較状態の取り出し
 			item.ItemList(selItemNo);
-			if (menuCmnd == 602)
+			if (menuCmnd == MENU_EQ_ARM)
 				eqElm[0] = item.elm;
-			else if (menuCmnd == 603)
+			else if (menuCmnd == MENU_EQ_GUD)
 				eqElm[1] = item.elm;
-			else if (menuCmnd == 604)
+			else if (menuCmnd == MENU_EQ_HELM)
 				eqElm[2] = item.elm;
-			else if (menuCmnd == 605)
+			else if (menuCmnd == MENU_EQ_ACS1)
 				eqElm[3] = item.elm;
-			else if (menuCmnd == 606)
+			else if (menuCmnd == MENU_EQ_ACS2)
 				eqElm[4] = item.elm;
 
 			// 数値の計算
@@ -3098,7 +3098,7 @@ public class Menu implements Common
 		}
 		
 		// menuCmnd 500 draws the full stat page, and any other value draws the growth page.
-		if (menuCmnd == 500) {
+		if (menuCmnd == MENU_STAT) {
 			Cmn.g.drawImage(Cmn.menuImg, x+79, y+18, 195,67,21,9);
 
 			Cmn.NumDraw(x+79+87, y+18, Battle.ptmAll[no].exp, 3);
@@ -3723,7 +3723,7 @@ public class Menu implements Common
 		}
 		
 		int tagX, tagY, w, h;
-		if ( menuCmnd == 810 ) {
+		if ( menuCmnd == MENU_SAVE_C ) {
 			tagX = 60;
 			// In the confirm dialog the frame follows the choice, e.g. choice 0 gives y 108, the
 			// "はい" row.
@@ -3742,7 +3742,7 @@ public class Menu implements Common
 		if(mode != 0 && mode != 9){
 			CmdRctDraw( tagX, tagY, w, h );
 		}
-		if ( menuCmnd != 810 ) {
+		if ( menuCmnd != MENU_SAVE_C ) {
 			Cmn.DrawCur(x-8, y + 29 + (menuCurPoint-800) * 66, 6);
 		}
 	}
@@ -4538,7 +4538,7 @@ public class Menu implements Common
 					stringParam2 = "";
 				}
 			}
-		} else if (menuCmnd == 116) { //お役立ちアイテム使用処理
+		} else if (menuCmnd == MENU_ITEM_SUP) { //お役立ちアイテム使用処理
 			if (item.no == 52) {
 				stringParam1 = "→ｏｒ決定　ダンジョンから脱出";
 				stringParam2 = "←　　　　　キャンセル";
@@ -4579,10 +4579,10 @@ public class Menu implements Common
 			stringParam1 = "決定キーで夜魔の詳細情報表示";
 			stringParam2 = "";
 
-		} else if (menuCmnd == 300) {	//スキル
+		} else if (menuCmnd == MENU_SKILL) {	//スキル
 			stringParam1 = "スキルを使用するキャラを選択";
 			stringParam2 = "→で決定　←、左ソフトキーで戻る";
-		} else if (menuCmnd == 316) {	//お役立ちスキル選択処理
+		} else if (menuCmnd == FLG_CMD_SUP_SKILL) {	//お役立ちスキル選択処理
 			if (skill.no == 481) {
 				stringParam1 = "→ｏｒ決定　経験値表示";
 				stringParam2 = "←　　　　　キャンセル";
@@ -6086,7 +6086,7 @@ public class Menu implements Common
 		if(no == 1){
 			MenuOpen(1);
 			itemEvent.Reflesh();
-			menuCmnd = 199;
+			menuCmnd = MENU_ITEM_CUT;
 			menuCurPoint = 100;
 			viewMode = 100;
 			pageTop = 0;
@@ -6100,7 +6100,7 @@ public class Menu implements Common
 		}else if(no == 2){
 			int i;
 			MenuOpen(2);
-			menuCmnd = 300;
+			menuCmnd = MENU_SKILL;
 			SkillSetOn = 0;
 			pageTop = 0;
 			menuCurPoint = 0;
@@ -6121,7 +6121,7 @@ public class Menu implements Common
 
 		}else if((no == 3) && (stoneHave > 0)){
 			MenuOpen(3);
-			menuCmnd = 900;
+			menuCmnd = MENU_STONE;
 			stoneViewMode = 0;
 			batSetChar = 0;
 			pageTop = 0;
@@ -6136,7 +6136,7 @@ public class Menu implements Common
 		}else if(no == 4){
 			MenuOpen(1);
 			pageTop = 0;
-			menuCmnd = 600;
+			menuCmnd = MENU_EQ;
 			menuCurPoint = 0;
 			batSetChar = 0;
 			Battle.ptm[0].rectView = 1;
@@ -6146,7 +6146,7 @@ public class Menu implements Common
 
 		}else if(no == 5){
 			MenuOpen(1);
-			menuCmnd = 500;
+			menuCmnd = MENU_STAT;
 			batSetChar = 0;
 			pageTop = 0;
 			Battle.ptm[0].rectView = 1;
@@ -6158,7 +6158,7 @@ public class Menu implements Common
 		}else if(no == 6){
 			MenuOpen(1);
 			que.QueReflesh();
-			menuCmnd = 1000;
+			menuCmnd = MENU_QUE;
 			menuCurPoint = 0;
 			pageTop = 0;
 			newQuest = 0;
@@ -6172,7 +6172,7 @@ public class Menu implements Common
 			MenuOpen(1);
 			// If saving is not allowed here, the menu still opens but stays on command 0.
 			if((saveNot == 0)&&(Cmn.m[Cmn.useMap].GetNotSaveMap(Cmn.mID)==0)){
-				menuCmnd = 800;
+				menuCmnd = MENU_SAVE;
 				menuCurPoint = 800+Title.playNo;
 				c.setSoftLabel(0, "戻る");
 				intputMenuCnt = INPUT_CNT;
@@ -6244,7 +6244,7 @@ public class Menu implements Common
 
 
 		viewMode = 100;
-		menuCmnd = 1200;
+		menuCmnd = MENU_COMP_ITEM_CUT;
 		pageTop = 0;
 		menuCurPoint = 0;
 
@@ -6272,7 +6272,7 @@ public class Menu implements Common
 				}
 			}
 
-			menuCmnd = 1300;
+			menuCmnd = MENU_COMP_ENE_LIST;
 
 			pageTop = 0;
 			menuCurPoint = 0;
@@ -6280,7 +6280,7 @@ public class Menu implements Common
 		}else{
 			c.setSoftLabel(0, "戻る");
 			menuCurPoint = no;
-			menuCmnd = 1301;
+			menuCmnd = MENU_COMP_ENE_DIT;
 
 		}
 
@@ -6337,7 +6337,7 @@ public class Menu implements Common
 			c.setSoftLabel(0, "戻る");
 			c.setSoftLabel(1, "表示切替");
 			viewMode = 100;
-			menuCmnd = 100;
+			menuCmnd = MENU_ITEM;
 			pageTop = 0;
 			menuCurPoint = 0;
 		}
@@ -6430,7 +6430,7 @@ public class Menu implements Common
 					itemEvent.Reflesh();
 					// The item screen is entered as 199 with cursor 100; every value from 100 to
 					// 199 goes to CheckItemInput.
-					menuCmnd = 199;
+					menuCmnd = MENU_ITEM_CUT;
 					menuCurPoint = 100;
 					viewMode =100;
 					pageTop = 0;
@@ -6441,7 +6441,7 @@ public class Menu implements Common
 
 				}else if(menuCurPoint == 2){
 					//ここからスキルの処理
-					menuCmnd = 300;
+					menuCmnd = MENU_SKILL;
                     SkillSetOn = 0;
                     pageTop = 0;
                     batSetChar = 0;
@@ -6460,7 +6460,7 @@ public class Menu implements Common
 
                 }else if(menuCurPoint == 3){
                     //石の処理
-					menuCmnd = 900;
+					menuCmnd = MENU_STONE;
                     stoneViewMode = 0;
                     stoneSkillView =0;
 					batSetChar =0;
@@ -6471,14 +6471,14 @@ public class Menu implements Common
 
 				}else if(menuCurPoint ==4){
                     //装備処理
-					menuCmnd =600;
+					menuCmnd =MENU_EQ;
 					batSetChar = 0;
                     Battle.ptmAll[Cmn.ptLine[batSetChar]].rectView=1;
 
 				}else if(menuCurPoint == 5){
 
 					//パーティ操作
-					menuCmnd =500;
+					menuCmnd =MENU_STAT;
 					//装備処理と同じ
                     batSetChar = 0;
                     Battle.ptmAll[Cmn.ptLine[batSetChar]].rectView=1;
@@ -6490,7 +6490,7 @@ public class Menu implements Common
                     if(Cmn.HeroMark == 2  || Cmn.mID<1000 || Cmn.mID>=8000){
                         // Formation starts with every slot empty (100) except slot 0, which always
                         // holds member 0.
-                        menuCmnd=1500;
+                        menuCmnd=MENU_PARTY;
                         menuCurPoint = 0;
                         for(int i=0;i<4;i++){
                             ptSet[i] = 100;
@@ -6506,7 +6506,7 @@ public class Menu implements Common
                 }else if(menuCurPoint == 7){
                     //クエスト処理
 					que.QueReflesh();
-					menuCmnd = 1000;
+					menuCmnd = MENU_QUE;
                     menuCurPoint = 0;
                     pageTop = 0;
                     newQuest =0;
@@ -6514,7 +6514,7 @@ public class Menu implements Common
 
 				}else if(menuCurPoint == 8){
 					//コンフィグ
-					menuCmnd = 700;
+					menuCmnd = MENU_CNF;
 					menuCurPoint = 0;
                     pageTop = 0;
                     c.setSoftLabel(1, "初期値");
@@ -6524,7 +6524,7 @@ public class Menu implements Common
 					//セーブ処理
                    if(saveNot==0&&Cmn.m[Cmn.useMap].GetNotSaveMap(Cmn.mID)==0){
                        //セーブ中の処理
-                       menuCmnd = 800;
+                       menuCmnd = MENU_SAVE;
                        // The save screen's cursor value is Title.playNo offset by 800.
                        menuCurPoint = 800+Title.playNo;
                        actRctX = 0;
@@ -6547,7 +6547,7 @@ public class Menu implements Common
 		} else if(menuCmnd>=100&&menuCmnd<=199){
             CheckItemInput(Cmn.gKey(),2,menuCmnd);
 
-        }  else if(menuCmnd == 300){
+        }  else if(menuCmnd == MENU_SKILL){
 
             int gKey =Cmn.gKey();
 
@@ -6583,7 +6583,7 @@ public class Menu implements Common
 
             } else if(gKey == 13 || gKey == 14 && intputMenuCnt<=0){
 
-                menuCmnd=302;
+                menuCmnd=FLG_CMD_SKILL_USE_OR_SET;
                 Battle.ptm[batSetChar].rectView = 0;
                 actRctX = 16;
                 actRctY = 62;
@@ -6597,10 +6597,10 @@ public class Menu implements Common
             }
 
 
-        }else if(menuCmnd==301||menuCmnd==303||menuCmnd==302||menuCmnd==316){
+        }else if(menuCmnd==FLG_CMD_SKILL_LIST||menuCmnd==FLG_CMD_SKILL_SET||menuCmnd==FLG_CMD_SKILL_USE_OR_SET||menuCmnd==FLG_CMD_SUP_SKILL){
             CheckSkillInput(Cmn.gKey(),2, menuCmnd);
 
-        }else if(menuCmnd==900) {
+        }else if(menuCmnd==MENU_STONE) {
             int gKey =Cmn.gKey();
 
             gKey = ChangeKeyMoveToBat( gKey);
@@ -6675,7 +6675,7 @@ public class Menu implements Common
             } else if(gKey == 14 && intputMenuCnt<=0){
 
                 //石変更画面移行
-                menuCmnd = 910;
+                menuCmnd = MENU_STONE_LIST;
                 Battle.ptmAll[Cmn.ptLine[batSetChar]].rectView = 0;
                 actRctX = 16;
                 actRctY = 62;
@@ -6709,7 +6709,7 @@ public class Menu implements Common
         }else if( menuCmnd>900&& menuCmnd<950){
             CheckStoneInput(Cmn.gKey(),menuCmnd);
 
-        }else if(menuCmnd==600){
+        }else if(menuCmnd==MENU_EQ){
 
             int gKey =Cmn.gKey();
             gKey = ChangeKeyMoveToBat( gKey);
@@ -6774,7 +6774,7 @@ public class Menu implements Common
             } else if(gKey == 14 && intputMenuCnt<=0){
 
                 //装備変更画面移行
-                menuCmnd = 610;
+                menuCmnd = MENU_EQ_LIST;
                 Battle.ptmAll[Cmn.ptLine[batSetChar]].rectView = 0;
                 actRctX = 16;
                 actRctY = 62;
@@ -6854,23 +6854,23 @@ public class Menu implements Common
             } else if(gKey == 14 && intputMenuCnt<=0){
 
                 //待機時
-                if(menuCmnd ==500){
-                    menuCmnd =501;
+                if(menuCmnd ==MENU_STAT){
+                    menuCmnd =MENU_STAT2;
                 }else{
-                    menuCmnd =500;
+                    menuCmnd =MENU_STAT;
                 }
                 intputMenuCnt = INPUT_CNT;
 
 
             }else if(gKey == 16 && intputMenuCnt<=0){
                 //スキルセット
-                menuCmnd = 502;
+                menuCmnd = MENU_STAT3;
                 menuCurPoint = 0;
                 inputCnt = INPUT_CNT;
 
             }
 
-        }else if(menuCmnd==502){
+        }else if(menuCmnd==MENU_STAT3){
             if(Cmn.gKey() == 15 || Cmn.gKey() == 11){
                 Battle.ptmAll[Cmn.ptLine[batSetChar]].rectView = 0;
                 menuCurPoint=5;
@@ -6884,7 +6884,7 @@ public class Menu implements Common
             else if(Cmn.gKey()==16 || Cmn.gKey() == 14){
 
                 if(intputMenuCnt<=0) {
-                    menuCmnd = 500;
+                    menuCmnd = MENU_STAT;
                     inputCnt = INPUT_CNT;
                 }
 
@@ -6920,7 +6920,7 @@ public class Menu implements Common
 
 			}else if(Cmn.gKey() == 10){
 
-                if(menuCmnd == 1500){
+                if(menuCmnd == MENU_PARTY){
                     c.setSoftLabel(0, "閉じる");
 
                     menuCmnd = 0;
@@ -7051,7 +7051,7 @@ public class Menu implements Common
 
             }
 
-        }else if(menuCmnd==1000){
+        }else if(menuCmnd==MENU_QUE){
             if(Cmn.gKey() == 11){
                 menuCurPoint--;
                 RECT_SPEED = 14;
@@ -7154,12 +7154,12 @@ public class Menu implements Common
 
 
 
-        }else if(menuCmnd==700){
+        }else if(menuCmnd==MENU_CNF){
 
             CheckConfInputt(Cmn.gKey(), 0);
 
 
-        }else if((menuCmnd==800)||(menuCmnd==810)){
+        }else if((menuCmnd==MENU_SAVE)||(menuCmnd==MENU_SAVE_C)){
 
             CheckInputSvae(Cmn.gKey());
 
@@ -7327,14 +7327,14 @@ public class Menu implements Common
 				} else {
 					c.setSoftLabel(0, "リピート");
 					c.setSoftLabel(1, "防御");
-					batlingFlg = 11;
+					batlingFlg = FLG_CMD_PC;
 					inputCnt = INPUT_KEY_CNT;
 				}
 			} else if ((gKey == 13) || ((gKey == 14) && (intputMenuCnt <= 0))) {
 				// The list opens only for a category that holds items.
 				if (item.haveItem[viewMode - 100] > 0) {
 					if (mode != 1) {
-						menuCmnd = 100;
+						menuCmnd = MENU_ITEM;
 					} else {
 						batlingFlg = 100;
 					}
@@ -7378,7 +7378,7 @@ public class Menu implements Common
 					// returns to the category.
 					if (menuCurPoint < 2) {
 						if (mode != 1) {
-							menuCmnd = 199;
+							menuCmnd = MENU_ITEM_CUT;
 						} else {
 							batlingFlg = 199;
 						}
@@ -7393,7 +7393,7 @@ public class Menu implements Common
 				} else {
 					if (menuCurPoint < 1) {
 						if (mode != 1) {
-							menuCmnd = 199;
+							menuCmnd = MENU_ITEM_CUT;
 						} else {
 							batlingFlg = 199;
 						}
@@ -7410,7 +7410,7 @@ public class Menu implements Common
 			} else if ((gKey == 15) && (intputMenuCnt <= 0)) {
 				RECT_SPEED = 36;
 				if (mode != 1) {
-					menuCmnd = 199;
+					menuCmnd = MENU_ITEM_CUT;
 				} else {
 					batlingFlg = 199;
 				}
@@ -7593,7 +7593,7 @@ public class Menu implements Common
 								RECT_SPEED = 36;
 							} else {
 								if (mode != 1) {
-									menuCmnd = 116;
+									menuCmnd = MENU_ITEM_SUP;
 									batSetChar = 0;
 								} else {
 									Battle.ptm[batSetChar].itemNo = item.no;
@@ -7631,10 +7631,10 @@ public class Menu implements Common
 						for (int i = batSetChar; i < Cmn.ptNum; i++) {
 							batSetChar++;
 							if (batSetChar > Cmn.ptNum - 1) {
-								batlingFlg = 900;
+								batlingFlg = FLG_CMD_LAST;
 							} else {
 								if (Battle.ptm[batSetChar].live == 1) {
-									batlingFlg = 11;
+									batlingFlg = FLG_CMD_PC;
 									Cmn.c.setSoftLabel(0, "リピート");
 									break;
 								}
@@ -7655,7 +7655,7 @@ public class Menu implements Common
 			if ((gKey == 11) || (gKey == 15)) {
 
 				if (mode != 1) {
-					menuCmnd = 100;
+					menuCmnd = MENU_ITEM;
 				} else {
 					batlingFlg = 100;
 				}
@@ -7694,11 +7694,11 @@ public class Menu implements Common
 					for (int i = batSetChar; i < Cmn.ptNum; i++) {
 						batSetChar++;
 						if (batSetChar > Cmn.ptNum - 1) {
-							batlingFlg = 900;
+							batlingFlg = FLG_CMD_LAST;
 						} else {
 
 							if (Battle.ptm[batSetChar].live == 1) {
-								batlingFlg = 11;
+								batlingFlg = FLG_CMD_PC;
 								Cmn.c.setSoftLabel(0, "リピート");
 								break;
 							}
@@ -7741,7 +7741,7 @@ public class Menu implements Common
 					}
 
 					if (itemList[item.no] <= 0) {
-						menuCmnd = 100;
+						menuCmnd = MENU_ITEM;
 						Battle.ptm[selectChar].rectView = 0;
 						Battle.ptm[batSetChar].rectView = 0;
 						// Reflesh runs only after this, so the count here still includes the
@@ -7810,11 +7810,11 @@ public class Menu implements Common
 				RECT_SPEED = 14;
 
 				if (mode == 1) {
-					batlingFlg = 13;
+					batlingFlg = FLG_CMD_SKILL;
 					inputDevice.setSoftLabel(0, "");
 				} else {
 					Battle.ptm[batSetChar].rectView = 1;
-					menuCmnd = 300;
+					menuCmnd = MENU_SKILL;
 				}
 
 				SkillSetOn = 0;
@@ -7827,16 +7827,16 @@ public class Menu implements Common
 
 				if (mode == 1) {
 					if (menuCurPoint == 0) {
-						batlingFlg = 301;
+						batlingFlg = FLG_CMD_SKILL_LIST;
 						helpMsgCnt = 1;
 					} else {
-						batlingFlg = 303;
+						batlingFlg = FLG_CMD_SKILL_SET;
 					}
 				} else if (menuCurPoint == 0) {
-					menuCmnd = 301;
+					menuCmnd = FLG_CMD_SKILL_LIST;
 					helpMsgCnt = 1;
 				} else {
-					menuCmnd = 303;
+					menuCmnd = FLG_CMD_SKILL_SET;
 				}
 
 				actRctX = 16;
@@ -7891,9 +7891,9 @@ public class Menu implements Common
 			if (gKey == 10 || gKey == 15) {
 				// 選択状態から戻る
 				if (mode == 1) {
-					batlingFlg = 302;
+					batlingFlg = FLG_CMD_SKILL_USE_OR_SET;
 				} else {
-					menuCmnd = 302;
+					menuCmnd = FLG_CMD_SKILL_USE_OR_SET;
 				}
 
 				menuCurPoint = 1;
@@ -7926,13 +7926,13 @@ public class Menu implements Common
 			// 決定ボタン押下時
 			else if ((gKey == 12 || gKey == 14) && intputMenuCnt <= 0) {
 				if (mode == 1) {
-					batlingFlg = 301;
+					batlingFlg = FLG_CMD_SKILL_LIST;
 					// Stored 1-based so that 0 keeps meaning no slot. The slot array index is
 					// SkillSetOn - 1.
 					SkillSetOn = menuCurPoint + 1;
 
 				} else {
-					menuCmnd = 301;
+					menuCmnd = FLG_CMD_SKILL_LIST;
 					SkillSetOn = menuCurPoint + 1;
 				}
 
@@ -7964,18 +7964,18 @@ public class Menu implements Common
 				if (menuCurPoint <= 1) {
 					if (mode == 1) {
 						if (SkillSetOn == 0) {
-							batlingFlg = 302;
+							batlingFlg = FLG_CMD_SKILL_USE_OR_SET;
 							menuCurPoint = 0;
 						} else {
-							batlingFlg = 303;
+							batlingFlg = FLG_CMD_SKILL_SET;
 							menuCurPoint = SkillSetOn - 1;
 						}
 					} else {
 						if (SkillSetOn == 0) {
-							menuCmnd = 302;
+							menuCmnd = FLG_CMD_SKILL_USE_OR_SET;
 							menuCurPoint = 0;
 						} else {
-							menuCmnd = 303;
+							menuCmnd = FLG_CMD_SKILL_SET;
 							menuCurPoint = SkillSetOn - 1;
 						}
 					}
@@ -7995,18 +7995,18 @@ public class Menu implements Common
 				// 選択状態からステータス、スキルセットに戻る
 				if (mode == 1) {
 					if (SkillSetOn == 0) {
-						batlingFlg = 302;
+						batlingFlg = FLG_CMD_SKILL_USE_OR_SET;
 						menuCurPoint = 0;
 					} else {
-						batlingFlg = 303;
+						batlingFlg = FLG_CMD_SKILL_SET;
 						menuCurPoint = SkillSetOn - 1;
 					}
 				} else {
 					if (SkillSetOn == 0) {
-						menuCmnd = 302;
+						menuCmnd = FLG_CMD_SKILL_USE_OR_SET;
 						menuCurPoint = 0;
 					} else {
-						menuCmnd = 303;
+						menuCmnd = FLG_CMD_SKILL_SET;
 						menuCurPoint = SkillSetOn - 1;
 					}
 				}
@@ -8167,10 +8167,10 @@ public class Menu implements Common
 					// スキルを枠にセットする
 					if (skill.usePoint == 0 || skill.usePoint == 1) {
 						if (mode == 1) {
-							batlingFlg = 303;
+							batlingFlg = FLG_CMD_SKILL_SET;
 
 						} else {
-							menuCmnd = 303;
+							menuCmnd = FLG_CMD_SKILL_SET;
 
 						}
 
@@ -8188,7 +8188,7 @@ public class Menu implements Common
 					if (skill.usePoint == 0 || skill.usePoint == mode) {
 						if (skill.tag == 0) {
 							// 敵を選ぶ
-							batlingFlg = 314;
+							batlingFlg = FLG_CMD_ATK_SKILL;
 							Battle.ptm[batSetChar].skillNo = skill.no;
 							selectChar = 0;
 							// Targets the first living entry of the 8 enemies. If none lives,
@@ -8213,11 +8213,11 @@ public class Menu implements Common
 								// Passing the last party member ends input with state 900.
 								// Otherwise it stops at the next living member.
 								if (batSetChar > Cmn.ptNum - 1) {
-									batlingFlg = 900;
+									batlingFlg = FLG_CMD_LAST;
 									inputDevice.setSoftLabel(0, "");
 									inputDevice.setSoftLabel(1, "");
 								} else if (Battle.ptm[batSetChar].live == 1) {
-									batlingFlg = 11;
+									batlingFlg = FLG_CMD_PC;
 									inputDevice.setSoftLabel(0, "\u30ea\u30d4\u30fc\u30c8");
 									inputDevice.setSoftLabel(1, "\u9632\u5fa1");
 									break;
@@ -8228,11 +8228,11 @@ public class Menu implements Common
 						} else if (skill.tag == 10) {
 							// 味方を選ぶ
 							if (mode == 1) {
-								batlingFlg = 316;
+								batlingFlg = FLG_CMD_SUP_SKILL;
 								inputDevice.setSoftLabel(0, "");
 								inputDevice.setSoftLabel(1, "");
 							} else {
-								menuCmnd = 316;
+								menuCmnd = FLG_CMD_SUP_SKILL;
 								Battle.ptm[batSetChar].rectView = 0;
 							}
 							Battle.ptm[batSetChar].skillNo = skill.no;
@@ -8252,7 +8252,7 @@ public class Menu implements Common
 						} else if (skill.tag == 20) {
 							// マップ上で使うスキル
 							if ((skill.no != 482 || (terepNot == 0 && Cmn.m[Cmn.useMap].GetNotTelpMap(Cmn.mID) != 1)) && Cmn.mID < 9000) {
-								menuCmnd = 316;
+								menuCmnd = FLG_CMD_SUP_SKILL;
 								Battle.ptm[batSetChar].skillNo = skill.no;
 								selectChar = 0;
 								for (int i = 0; i < 4; i++) {
@@ -8279,11 +8279,11 @@ public class Menu implements Common
 									}
 									batSetChar++;
 									if (batSetChar > Cmn.ptNum - 1) {
-										batlingFlg = 900;
+										batlingFlg = FLG_CMD_LAST;
 										inputDevice.setSoftLabel(0, "");
 										inputDevice.setSoftLabel(1, "");
 									} else if (Battle.ptm[batSetChar].live == 1) {
-										batlingFlg = 11;
+										batlingFlg = FLG_CMD_PC;
 										inputDevice.setSoftLabel(0, "\u30ea\u30d4\u30fc\u30c8");
 										inputDevice.setSoftLabel(1, "\u9632\u5fa1");
 										break;
@@ -8296,7 +8296,7 @@ public class Menu implements Common
 								Battle.ptm[batSetChar].mp -= skill.mp;
 								Skill.HealMoveCraeteAll(batSetChar, Skill.HealCalc(0, batSetChar, skill.atk));
 								if (Battle.ptm[batSetChar].mp < skill.mp) {
-									menuCmnd = 301;
+									menuCmnd = FLG_CMD_SKILL_LIST;
 									Battle.ptm[selectChar].rectView = 0;
 									Battle.ptm[batSetChar].rectView = 1;
 								}
@@ -8333,9 +8333,9 @@ public class Menu implements Common
 				// 選択していたキャラのカーソル表示を戻すなどの処理
 				if (flg == 316) {
 					if (mode == 1) {
-						batlingFlg = 301;
+						batlingFlg = FLG_CMD_SKILL_LIST;
 					} else {
-						menuCmnd = 301;
+						menuCmnd = FLG_CMD_SKILL_LIST;
 					}
 
 					if (Battle.ptm[batSetChar].bAll == 1) {
@@ -8347,7 +8347,7 @@ public class Menu implements Common
 					}
 
 				} else {
-					batlingFlg = 13;
+					batlingFlg = FLG_CMD_SKILL;
 					inputDevice.setSoftLabel(0, "");
 
 					if (Battle.ptm[batSetChar].bAll == 1) {
@@ -8406,9 +8406,9 @@ public class Menu implements Common
 						batSetChar++;
 
 						if (batSetChar > Cmn.ptNum - 1) {
-							batlingFlg = 900;
+							batlingFlg = FLG_CMD_LAST;
 						} else if (Battle.ptm[batSetChar].live == 1) {
-							batlingFlg = 11;
+							batlingFlg = FLG_CMD_PC;
 							inputDevice.setSoftLabel(0, "\u30ea\u30d4\u30fc\u30c8");
 							inputDevice.setSoftLabel(1, "\u9632\u5fa1");
 							break;
@@ -8428,7 +8428,7 @@ public class Menu implements Common
 							Skill.HealMoveCraete(batSetChar, Skill.HealCalc(0, batSetChar, skill.atk));
 							// MPが足りなくなった場合
 							if (Battle.ptm[batSetChar].mp < skill.mp) {
-								menuCmnd = 301; // スキル選択画面に一度戻す
+								menuCmnd = FLG_CMD_SKILL_LIST; // スキル選択画面に一度戻す
 
 								// カーソルを消す
 								Battle.ptm[selectChar].rectView = 0;
@@ -8538,7 +8538,7 @@ public class Menu implements Common
 		// This runs after every state branch, so in battle a gKey of 0 overrides whatever
 		// batlingFlg was set above and returns to 13.
 		if (gKey == 0 && mode == 1) {
-			batlingFlg = 13;
+			batlingFlg = FLG_CMD_SKILL;
 
 			// ソフトキーラベルの初期化
 			inputDevice.setSoftLabel(0, "");
@@ -8595,7 +8595,7 @@ public class Menu implements Common
 				Stone.Reflesh(0);
 			}else if(mode == 10 || Cmn.gKey() == 15){
 				Battle.ptmAll[Cmn.ptLine[batSetChar]].rectView = 1;
-				menuCmnd = 900;
+				menuCmnd = MENU_STONE;
 				intputMenuCnt = INPUT_CNT;
 				inputCnt = INPUT_KEY_CNT;
 				if(stoneViewMode > 2) stoneViewMode = 2;
@@ -8622,7 +8622,7 @@ public class Menu implements Common
 				menuCurPoint--;
 				RECT_SPEED = 36;
 				if(menuCurPoint < 0){
-					menuCmnd = 910;
+					menuCmnd = MENU_STONE_LIST;
 					menuCurPoint = flg - 901;
 					inputCnt = INPUT_KEY_CNT;
 					intputMenuCnt = INPUT_CNT;
@@ -8632,7 +8632,7 @@ public class Menu implements Common
 				if(menuCurPoint - pageTop < 0) pageTop--;
 				if(stoneViewMode > 2) stoneViewMode = 2;
 			}else if(Cmn.gKey() == 15){
-				menuCmnd = 910;
+				menuCmnd = MENU_STONE_LIST;
 				menuCurPoint = flg - 901;
 				pageTop = 0;
 				inputCnt = INPUT_KEY_CNT;
@@ -8680,7 +8680,7 @@ public class Menu implements Common
 				if(stoneSkillView != 1) maxPt = 8;
 				else maxPt = 4;
 				if(pageTop == 0 && menuCurPoint <= 0){
-					menuCmnd = 910;
+					menuCmnd = MENU_STONE_LIST;
 					menuCurPoint = flg - 901;
 					inputCnt = INPUT_KEY_CNT;
 					intputMenuCnt = INPUT_CNT;
@@ -8707,17 +8707,17 @@ public class Menu implements Common
 					else if(flg == 902) Battle.ptmAll[Cmn.ptLine[batSetChar]].eStone[1] = 0;
 					Title.StatCheck(Cmn.ptLine[batSetChar],0);
 					skill.PtSkill(Cmn.ptLine[batSetChar],0);
-					menuCmnd = 910;
+					menuCmnd = MENU_STONE_LIST;
 					menuCurPoint = flg - 901;
 					inputCnt = INPUT_KEY_CNT;
 					intputMenuCnt = INPUT_CNT;
 				}else if(Battle.ptmAll[Cmn.ptLine[batSetChar]].eStone[0] != stoneViewList[menuCurPoint-1] &&
 						Battle.ptmAll[Cmn.ptLine[batSetChar]].eStone[1] != stoneViewList[menuCurPoint-1]){
-					if(menuCmnd == 901)Battle.ptmAll[Cmn.ptLine[batSetChar]].eStone[0] = stoneViewList[menuCurPoint-1];
+					if(menuCmnd == MENU_STONE_1)Battle.ptmAll[Cmn.ptLine[batSetChar]].eStone[0] = stoneViewList[menuCurPoint-1];
 					else if(flg == 902) Battle.ptmAll[Cmn.ptLine[batSetChar]].eStone[1] = stoneViewList[menuCurPoint-1];
 					Title.StatCheck(Cmn.ptLine[batSetChar],0);
 					skill.PtSkill(Cmn.ptLine[batSetChar],0);
-					menuCmnd = 910;
+					menuCmnd = MENU_STONE_LIST;
 					menuCurPoint = flg - 901;
 					RECT_SPEED = 36;
 					inputCnt = INPUT_KEY_CNT;
@@ -8911,27 +8911,27 @@ public class Menu implements Common
                 for(int i = item.haveItem[0]-1;i > 0;i--){
                     if(itemList[itemAllList[i]] > 0){
                         item.ItemList(itemAllList[i]);
-                        if(menuCmnd == 601){
+                        if(menuCmnd == MENU_EQ_WEP){
                             if(item.type >= 10 && item.type < 30){
                                 showItems[showNum] = item.no;
                                 showNum++;
                             }
-                        }else if(menuCmnd == 602){
+                        }else if(menuCmnd == MENU_EQ_ARM){
                             if(item.type == 30 || item.type == 31){
                                 showItems[showNum] = item.no;
                                 showNum++;
                             }
-                        }else if(menuCmnd == 603){
+                        }else if(menuCmnd == MENU_EQ_GUD){
                             if(item.type == 32){
                                 showItems[showNum] = item.no;
                                 showNum++;
                             }
-                        }else if(menuCmnd == 604){
+                        }else if(menuCmnd == MENU_EQ_HELM){
                             if(item.type == 33 || item.type == 34){
                                 showItems[showNum] = item.no;
                                 showNum++;
                             }
-                        }else if(menuCmnd == 605 || menuCmnd == 606){
+                        }else if(menuCmnd == MENU_EQ_ACS1 || menuCmnd == MENU_EQ_ACS2){
                             if(item.type == 35){
                                 showItems[showNum] = item.no;
                                 showNum++;
@@ -8968,7 +8968,7 @@ public class Menu implements Common
                 Title.StatCheck(no, 0);
                 intputMenuCnt = INPUT_CNT;
             }else if(gKey == 5){
-                menuCmnd = 620;
+                menuCmnd = MENU_EQ_CNG;
                 intputMenuCnt = INPUT_CNT;
                 inputCnt = INPUT_KEY_CNT;
                 c.setSoftLabel(1, "");
@@ -8978,7 +8978,7 @@ public class Menu implements Common
                 Battle.ptmAll[Cmn.ptLine[menuCurPoint]].rectView = 1;
             }else if(gKey == 10 || Cmn.gKey() == 15){
                 Battle.ptmAll[no].rectView = 1;
-                menuCmnd = 600;
+                menuCmnd = MENU_EQ;
                 intputMenuCnt = INPUT_CNT;
                 inputCnt = INPUT_KEY_CNT;
                 c.setSoftLabel(1, "");
@@ -9003,7 +9003,7 @@ public class Menu implements Common
                 // Moving up past the first row leaves the list and returns to the slot this list
                 // came from.
                 if(menuCurPoint < 0){
-                    menuCmnd = 610;
+                    menuCmnd = MENU_EQ_LIST;
                     menuCurPoint = flg-601;
                     inputCnt = INPUT_KEY_CNT;
                     intputMenuCnt = INPUT_CNT;
@@ -9016,7 +9016,7 @@ public class Menu implements Common
             }else if(Cmn.gKey() == 15){
                 RECT_SPEED = 36;
                 pageTop = 0;
-                menuCmnd = 610;
+                menuCmnd = MENU_EQ_LIST;
                 menuCurPoint = flg-601;
                 inputCnt = INPUT_KEY_CNT;
                 intputMenuCnt = INPUT_CNT;
@@ -9058,7 +9058,7 @@ public class Menu implements Common
                 // Otherwise it moves back eight rows, or to the top when fewer than eight lie
                 // above.
                 if(pageTop == 0 && menuCurPoint <= 0){
-                    menuCmnd = 610;
+                    menuCmnd = MENU_EQ_LIST;
                     menuCurPoint = flg-601;
                     inputCnt = INPUT_KEY_CNT;
                     intputMenuCnt = INPUT_CNT;
@@ -9134,14 +9134,14 @@ public class Menu implements Common
                     }
                     itemEvent.Reflesh();
                     Title.StatCheck(no, 0);
-                    menuCmnd = 610;
+                    menuCmnd = MENU_EQ_LIST;
                     menuCurPoint = flg-601;
                     inputCnt = INPUT_KEY_CNT;
                     intputMenuCnt = INPUT_CNT;
                 }else{
                     // Equipping returns the current item to stock, stores the chosen id and takes
                     // one of it from stock, so total counts stay the same.
-                    if(menuCmnd == 601){
+                    if(menuCmnd == MENU_EQ_WEP){
                         itemList[Battle.ptmAll[no].eWep]++;
                         Battle.ptmAll[no].eWep = showItems[menuCurPoint];
                         itemList[Battle.ptmAll[no].eWep]--;
@@ -9176,7 +9176,7 @@ public class Menu implements Common
                     itemList[0] = 0;
                     itemEvent.Reflesh();
                     Title.StatCheck(no, 0);
-                    menuCmnd = 610;
+                    menuCmnd = MENU_EQ_LIST;
                     menuCurPoint = flg - 601;
                     RECT_SPEED = 36;
                     inputCnt = INPUT_KEY_CNT;
@@ -9191,7 +9191,7 @@ public class Menu implements Common
                 // stopping at 0.
                 if(gKey != 10 || menuCurPoint < 1){
                     RECT_SPEED = 36;
-                    menuCmnd = 610;
+                    menuCmnd = MENU_EQ_LIST;
                     menuCurPoint = 0;
                     inputCnt = INPUT_KEY_CNT;
                     intputMenuCnt = INPUT_CNT;
@@ -9404,7 +9404,7 @@ public class Menu implements Common
 				}else{
 					inputDevice.setSoftLabel(0, "全書");
 					menuCmnd = 0;	// メインメニューに戻る
-					Cmn.menu.batlingFlg = 1;
+					Cmn.menu.batlingFlg = FLG_CMD_MAIN;
 					inputCnt = INPUT_CNT;
 				}
 				// ソフトキーの表示を変更
@@ -9414,7 +9414,7 @@ public class Menu implements Common
 	}
 
 	private void CheckInputSvae(int gKey){
-		if( menuCmnd == 800){
+		if( menuCmnd == MENU_SAVE){
 			if(gKey == 11){
 				// 上を入力
 				menuCurPoint --;
@@ -9440,13 +9440,13 @@ public class Menu implements Common
 				}
 			}else if(gKey == 14){
 				if(intputMenuCnt <= 0){
-					menuCmnd = 810;	// 選択画面へ
+					menuCmnd = MENU_SAVE_C;	// 選択画面へ
 					// The confirm dialog opens on choice 1, so a stray confirm does not save.
 					Cmn.msgWin.choicdNo = 1;	// 初期カーソル
 					inputCnt = INPUT_CNT;
 				}
 			}
-		}else if( menuCmnd == 810){						// 選択メニュー
+		}else if( menuCmnd == MENU_SAVE_C){						// 選択メニュー
 			// There are only two choices, so up and down both toggle between 0 and 1.
 			if(gKey == 11 || gKey == 13){
 				// 上下を入力
@@ -9461,12 +9461,12 @@ public class Menu implements Common
 					Title.Save(menuCurPoint-800);
 				}
 				// メニュー画面へ
-				menuCmnd = 800;
+				menuCmnd = MENU_SAVE;
 				inputCnt = INPUT_CNT;
 			}else if(gKey == 10 || (Cmn.gKey() == 15 && intputMenuCnt <= 0)){
 				// 戻る
 				intputMenuCnt = INPUT_CNT;
-				menuCmnd = 800;
+				menuCmnd = MENU_SAVE;
 				inputCnt = INPUT_CNT;
 			}
 		}
@@ -9510,7 +9510,7 @@ public class Menu implements Common
 			}else if(gKey == 13 || (gKey == 14 && intputMenuCnt <= 0)){
 				if(compItemNum[viewMode-100] > 0){
 					// アイテム一覧
-					menuCmnd = 1201;
+					menuCmnd = MENU_COMP_ITEM_LIST;
 					menuCurPoint = 0; RECT_SPEED = 14;
 					intputMenuCnt = INPUT_CNT;
 					inputCnt = INPUT_KEY_CNT;
@@ -9529,13 +9529,13 @@ public class Menu implements Common
 				if(itemListMode == 0){
 					if(menuCurPoint < 2){
 						menuCurPoint = 0;
-						menuCmnd = 1200;
+						menuCmnd = MENU_COMP_ITEM_CUT;
 					}else{
 						menuCurPoint -= 2;
 						if(menuCurPoint - pageTop < 0) pageTop -= 2;
 					}
 				}else if(menuCurPoint < 1){
-					menuCmnd = 1200;
+					menuCmnd = MENU_COMP_ITEM_CUT;
 					menuCurPoint = 0;
 				}else{
 					menuCurPoint--;
@@ -9544,7 +9544,7 @@ public class Menu implements Common
 			}else if(gKey == 15){
 				menuCurPoint = 0;
 				pageTop = 0;
-				menuCmnd = 1200;
+				menuCmnd = MENU_COMP_ITEM_CUT;
 				RECT_SPEED = 36;
 				intputMenuCnt = INPUT_CNT;
 				inputCnt = INPUT_KEY_CNT;
@@ -9729,7 +9729,7 @@ public class Menu implements Common
 				if(pageTop >= 10){ menuCurPoint -= 10; pageTop -= 10; inputCnt = INPUT_KEY_CNT; }
 				else if(pageTop < 10){ menuCurPoint -= pageTop; pageTop = 0; inputCnt = INPUT_KEY_CNT; }
 			}else if(gKey == 14 && intputMenuCnt <= 0 && shownum > 0){
-				menuCmnd = 1301;
+				menuCmnd = MENU_COMP_ENE_DIT;
 				intputMenuCnt = INPUT_CNT;
 				// The cursor indexes row 0 of compItemList to get the value passed to the detail
 				// view.
@@ -9743,7 +9743,7 @@ public class Menu implements Common
 				if(shownum - menuCurPoint < 10 ){
 					pageTop = shownum -10; if(pageTop < 0) pageTop = 0;
 				}
-				menuCmnd = 1300;
+				menuCmnd = MENU_COMP_ENE_LIST;
 				RECT_SPEED = 36;
 				intputMenuCnt = INPUT_CNT;
 				inputCnt = INPUT_KEY_CNT;
@@ -9767,7 +9767,7 @@ public class Menu implements Common
 			}
 		}else{
 			if(gKey == 15 || gKey == 11){
-				Cmn.menu.batlingFlg = 24;
+				Cmn.menu.batlingFlg = FLG_CMD_COMP_MAIN_TAG;
 				RECT_SPEED = 36;
 				intputMenuCnt = INPUT_CNT;
 				inputCnt = INPUT_KEY_CNT;
@@ -11709,7 +11709,7 @@ public class Menu implements Common
 	 * handled twice.
 	 */
 	public void CheckBatInput() {
-		if (batlingFlg == 1) { // 戦闘コマンド待機
+		if (batlingFlg == FLG_CMD_MAIN) { // 戦闘コマンド待機
 
 			if (Battle.HideCmd == 0) {
 				// Key 11 starts an escape only when Battle.eveBatNo is 0. Otherwise it does
@@ -11719,7 +11719,7 @@ public class Menu implements Common
 
 					if (Battle.eveBatNo == 0) {
 						// 逃走確認へ
-						batlingFlg = 16;
+						batlingFlg = FLG_BAT_ESC;
 						inputCnt = INPUT_KEY_CNT;
 						Cmn.c.setSoftLabel(0, "");
 						Cmn.c.setSoftLabel(1, "");
@@ -11728,7 +11728,7 @@ public class Menu implements Common
 					}
 				} else if (Cmn.gKey() == 13 || Cmn.gKey() == 14) {
 					// コマンド入力へ
-					batlingFlg = 11;
+					batlingFlg = FLG_CMD_PC;
 					repFlg = 0;
 					for (int i = 0; i < Cmn.ptNum; i++) {
 						batSetChar = i;
@@ -11750,15 +11750,15 @@ public class Menu implements Common
 
 				} else if (Cmn.gKey() == 10) {
 					// 設定
-					batlingFlg = 17;
+					batlingFlg = FLG_BAT_CONF;
 					inputCnt = INPUT_CNT;
-					menuCmnd = 700;
+					menuCmnd = MENU_CNF;
 					menuCurPoint = 0;
 					c.setSoftLabel(0, "戻る");
 					Cmn.c.setSoftLabel(1, "");
 				} else if (Cmn.gKey() == 12) {
 					// リピート
-					batlingFlg = 18;
+					batlingFlg = FLG_BAT_REP;
 					inputCnt = INPUT_KEY_CNT;
 					Cmn.c.setSoftLabel(0, "");
 					Cmn.c.setSoftLabel(1, "");
@@ -11777,7 +11777,7 @@ public class Menu implements Common
 					Cmn.c.setSoftLabel(0, "戻る");
 					Cmn.c.setSoftLabel(1, "");
 					inputCnt = INPUT_CNT;
-					batlingFlg = 24;
+					batlingFlg = FLG_CMD_COMP_MAIN_TAG;
 					selectChar = 0;
 					// Targets the first of the 8 enemy slots whose live is 1. If none is alive,
 					// selectChar stays 0.
@@ -11797,7 +11797,7 @@ public class Menu implements Common
 					Battle.HideCmd = 0;
 				}
 			}
-		} else if (batlingFlg == 16) {
+		} else if (batlingFlg == FLG_BAT_ESC) {
 			// 逃走確認
 
 			if (Battle.escCnt == 0) {
@@ -11810,7 +11810,7 @@ public class Menu implements Common
 					Battle.escFlg = Battle.EscapeJadge();
 					Battle.escTry++;
 				} else if (Cmn.gKey() == 13) {
-					batlingFlg = 1;
+					batlingFlg = FLG_CMD_MAIN;
 					inputCnt = INPUT_KEY_CNT;
 					Cmn.c.setSoftLabel(0, "全書");
 					Cmn.c.setSoftLabel(1, "非表示");
@@ -11818,7 +11818,7 @@ public class Menu implements Common
 					Battle.cmdActCnt = 4;
 				}
 			}
-		} else if (batlingFlg == 18) {
+		} else if (batlingFlg == FLG_BAT_REP) {
 			// リピート
 
 			if (Battle.escCnt == 0) {
@@ -11863,7 +11863,7 @@ public class Menu implements Common
 
 					// 1001 hands control to turn execution. Every path that starts a turn sets
 					// this with cmdOutFlg 5.
-					batlingFlg = 1001;
+					batlingFlg = FLG_BATL;
 					Battle.cmdOutFlg = 5;
 					inputCnt = INPUT_KEY_CNT;
 					return;
@@ -11883,13 +11883,13 @@ public class Menu implements Common
 						Battle.totalCheck = 0; // 合計ダメージ計算リセット
 					Menu.repFlg = 1;
 
-					batlingFlg = 1001;
+					batlingFlg = FLG_BATL;
 					Battle.cmdOutFlg = 5;
 					inputCnt = INPUT_KEY_CNT;
 					return;
 
 				} else if (Cmn.gKey() == 10) {
-					batlingFlg = 1;
+					batlingFlg = FLG_CMD_MAIN;
 					inputCnt = INPUT_KEY_CNT;
 					Cmn.c.setSoftLabel(0, "全書");
 					Cmn.c.setSoftLabel(1, "非表示");
@@ -11897,16 +11897,16 @@ public class Menu implements Common
 					Battle.cmdActCnt = 4;
 				}
 			}
-		} else if (batlingFlg == 17) {
+		} else if (batlingFlg == FLG_BAT_CONF) {
 			// 設定画面
 
 			CheckConfInputt(Cmn.gKey(), 1);
 			Battle.cmdActCnt = 4;
-		} else if (batlingFlg == 24) {
+		} else if (batlingFlg == FLG_CMD_COMP_MAIN_TAG) {
 			// 敵選択
 
 			if ((Cmn.gKey() == 15 || Cmn.gKey() == 11) && intputMenuCnt <= 0) {
-				batlingFlg = 1;
+				batlingFlg = FLG_CMD_MAIN;
 				c.setSoftLabel(0, "全書");
 				c.setSoftLabel(1, "非表示");
 				RECT_SPEED = 36;
@@ -11922,14 +11922,14 @@ public class Menu implements Common
 			} else if (Cmn.gKey() == 13 || Cmn.gKey() == 14) {
 				// 選択画面へ
 
-				batlingFlg = 22;
+				batlingFlg = FLG_CMD_COMP_MAIN;
 				c.setSoftLabel(0, "戻る");
 				c.setSoftLabel(1, "");
 				intputMenuCnt = INPUT_CNT;
 			}
-		} else if (batlingFlg == 22) {
+		} else if (batlingFlg == FLG_CMD_COMP_MAIN) {
 			CheckCompEne(Cmn.gKey(), batlingFlg);
-		} else if (batlingFlg == 11) {
+		} else if (batlingFlg == FLG_CMD_PC) {
 			// コマンド決定画面
 
 			if (Cmn.gKey() == 10) {
@@ -11948,7 +11948,7 @@ public class Menu implements Common
 			} else if (Cmn.gKey() == 12) {
 				// スキル
 
-				batlingFlg = 13;
+				batlingFlg = FLG_CMD_SKILL;
 				Battle.ptm[batSetChar].action = BatPt.ACT_SKILL;
 				Cmn.c.setSoftLabel(0, "");
 				// 全体化選択フラグ
@@ -11968,7 +11968,7 @@ public class Menu implements Common
 				for (int i = batSetChar; i >= 0; i--) {
 					batSetChar--;
 					if (batSetChar < 0) {
-						Cmn.menu.batlingFlg = 1;
+						Cmn.menu.batlingFlg = FLG_CMD_MAIN;
 						Cmn.c.setSoftLabel(0, "全書");
 						Cmn.c.setSoftLabel(1, "非表示");
 						// コマンド待機へ戻る
@@ -11995,7 +11995,7 @@ public class Menu implements Common
 			} else if (Cmn.gKey() == 13 || Cmn.gKey() == 14) {
 				// 攻撃
 
-				batlingFlg = 14;
+				batlingFlg = FLG_CMD_ATK;
 				Battle.ptm[batSetChar].action = BatPt.ACT_ATK;
 				// 敵選択
 				selectChar = 0;
@@ -12021,7 +12021,7 @@ public class Menu implements Common
 					if (batSetChar > Cmn.ptNum - 1) {
 						Cmn.c.setSoftLabel(0, "");
 						Cmn.c.setSoftLabel(1, "");
-						batlingFlg = 900;
+						batlingFlg = FLG_CMD_LAST;
 						break;
 					}
 					if (Battle.ptm[batSetChar].live == 1) {
@@ -12064,7 +12064,7 @@ public class Menu implements Common
 					if (batSetChar > Cmn.ptNum - 1) {
 						Cmn.c.setSoftLabel(0, "");
 						Cmn.c.setSoftLabel(1, "");
-						Cmn.menu.batlingFlg = 900;
+						Cmn.menu.batlingFlg = FLG_CMD_LAST;
 						break;
 					}
 					if (Battle.ptm[batSetChar].live == 1) {
@@ -12076,10 +12076,10 @@ public class Menu implements Common
 				Battle.DrawCmdCircleStart(2, 1, 10);
 				return;
 			}
-		} else if (batlingFlg == 12) {
+		} else if (batlingFlg == FLG_CMD_ITEM) {
 
 			if (Cmn.gKey() == 12) {
-				batlingFlg = 11;
+				batlingFlg = FLG_CMD_PC;
 				inputCnt = INPUT_KEY_CNT;
 			} else if (Cmn.gKey() == 14) {
 				// アイテム画面へ
@@ -12093,14 +12093,14 @@ public class Menu implements Common
 				pageTop = 0;
 				inputCnt = INPUT_KEY_CNT;
 			}
-		} else if (batlingFlg == 13) {
+		} else if (batlingFlg == FLG_CMD_SKILL) {
 			// スキル
 
 			if (Cmn.gKey() == 10) {
 				// 戻る
 				Cmn.c.setSoftLabel(0, "リピート");
 				Cmn.c.setSoftLabel(1, "防御");
-				batlingFlg = 11;
+				batlingFlg = FLG_CMD_PC;
 				inputCnt = INPUT_KEY_CNT;
 				Battle.cmdActCnt = 4;
 				Battle.DrawCmdCircleStart(2, 2, 2);
@@ -12109,7 +12109,7 @@ public class Menu implements Common
 
 				Cmn.c.setSoftLabel(0, "戻る");
 
-				batlingFlg = 302;
+				batlingFlg = FLG_CMD_SKILL_USE_OR_SET;
 				actRctX = 16;
 				actRctY = 62;
 				menuCurPoint = 0;
@@ -12145,24 +12145,24 @@ public class Menu implements Common
 
 			CheckItemInput(Cmn.gKey(), 1, batlingFlg);
 			Battle.cmdActCnt = 4;
-		} else if (batlingFlg == 301 || batlingFlg == 316 || batlingFlg == 317 || batlingFlg == 303 || batlingFlg == 302) {
+		} else if (batlingFlg == FLG_CMD_SKILL_LIST || batlingFlg == FLG_CMD_SUP_SKILL || batlingFlg == FLG_CMD_SUP_SKILL_SC || batlingFlg == FLG_CMD_SKILL_SET || batlingFlg == FLG_CMD_SKILL_USE_OR_SET) {
 			// スキル画面
 
 			CheckSkillInput(Cmn.gKey(), 1 , Cmn.menu.batlingFlg);
 			Battle.cmdActCnt = 4;
-		} else if (batlingFlg == 14 || batlingFlg == 314 || batlingFlg == 315) {
+		} else if (batlingFlg == FLG_CMD_ATK || batlingFlg == FLG_CMD_ATK_SKILL || batlingFlg == FLG_CMD_ATK_SKILL_SC) {
 			// ターゲット選択
 
 			if (Cmn.gKey() == 11) {
 				// 戻る
 
-				if (batlingFlg == 14) {
-					batlingFlg = 11;
+				if (batlingFlg == FLG_CMD_ATK) {
+					batlingFlg = FLG_CMD_PC;
 					Cmn.c.setSoftLabel(0, "リピート");
 					Cmn.c.setSoftLabel(1, "防御");
 					Battle.DrawCmdCircleStart(1, 3, 4);
-				} else if (batlingFlg == 314) {
-					batlingFlg = 301;
+				} else if (batlingFlg == FLG_CMD_ATK_SKILL) {
+					batlingFlg = FLG_CMD_SKILL_LIST;
 					if (Battle.ptm[batSetChar].bAll == 1) {
 						Cmn.c.setSoftLabel(1, "全体解除");
 					} else if (Battle.ptm[batSetChar].bAll == 2) {
@@ -12170,7 +12170,7 @@ public class Menu implements Common
 					} else
 						Cmn.c.setSoftLabel(1, "");
 				} else {
-					batlingFlg = 13;
+					batlingFlg = FLG_CMD_SKILL;
 					if (Battle.ptm[batSetChar].bAll == 1) {
 						Cmn.c.setSoftLabel(1, "全体解除");
 					} else if (Battle.ptm[batSetChar].bAll == 2) {
@@ -12195,11 +12195,11 @@ public class Menu implements Common
 				for (int i = batSetChar; i < Cmn.ptNum; i++) {
 					batSetChar++;
 					if (batSetChar > Cmn.ptNum - 1) {
-						batlingFlg = 900;
+						batlingFlg = FLG_CMD_LAST;
 						break;
 					}
 					if (Battle.ptm[batSetChar].live == 1) {
-						batlingFlg = 11;
+						batlingFlg = FLG_CMD_PC;
 						Cmn.c.setSoftLabel(0, "リピート");
 						Cmn.c.setSoftLabel(1, "防御");
 						break;
@@ -12210,12 +12210,12 @@ public class Menu implements Common
 
 				return;
 			}
-		} else if (batlingFlg == 900) {
+		} else if (batlingFlg == FLG_CMD_LAST) {
 			// 確認画面
 
 			if (Cmn.gKey() == 11) {
 				// 戻る
-				batlingFlg = 11;
+				batlingFlg = FLG_CMD_PC;
 				Cmn.c.setSoftLabel(0, "リピート");
 				Cmn.c.setSoftLabel(1, "防御");
 				// コマンド回転
@@ -12259,17 +12259,17 @@ public class Menu implements Common
 				if (Menu.batTotalDamK == 1)
 					Battle.totalCheck = 0; // 合計ダメージ計算リセット
 
-				batlingFlg = 1001;
+				batlingFlg = FLG_BATL;
 				Battle.cmdOutFlg = 5;
 
 				inputCnt = INPUT_KEY_CNT;
 
 				return;
 			}
-		} else if (batlingFlg == 2001) {
+		} else if (batlingFlg == FLG_BAT_END) {
 			if (Cmn.gKey() == 13 || Cmn.gKey() == 14)
 				Battle.batEnded();
-		} else if (batlingFlg == 2002) {
+		} else if (batlingFlg == FLG_BAT_LOSE) {
 			// 戦闘終了
 
 			if (Cmn.gKey() == 13 || Cmn.gKey() == 14) {
@@ -12339,7 +12339,7 @@ public class Menu implements Common
 			if(chk == 0){
 			// tag 0: pick one enemy as the target
 			if(skill.tag == 0){
-				Cmn.menu.batlingFlg = 315;
+				Cmn.menu.batlingFlg = FLG_CMD_ATK_SKILL_SC;
 				Battle.ptm[batSetChar].skillNo = skill.no;
 				selectChar = 0;
 				// If no enemy is alive, the cursor stays on enemy 0.
@@ -12363,12 +12363,12 @@ public class Menu implements Common
 				for(int i=batSetChar;i < Cmn.ptNum;i++){
 					batSetChar++;
 					if(batSetChar > Cmn.ptNum -1){
-						Cmn.menu.batlingFlg = 900;
+						Cmn.menu.batlingFlg = FLG_CMD_LAST;
 						Cmn.c.setSoftLabel(0, "");
 						Cmn.c.setSoftLabel(1, "");
 					}
 					else if(Battle.ptm[batSetChar].live == 1){
-						Cmn.menu.batlingFlg = 11;
+						Cmn.menu.batlingFlg = FLG_CMD_PC;
 						Cmn.c.setSoftLabel(0, "リピート");
 						Cmn.c.setSoftLabel(1, "防御");
 						break;
@@ -12378,7 +12378,7 @@ public class Menu implements Common
 			}
 			// tag 10: pick one party member as the target
 			else if(skill.tag == 10){
-				Cmn.menu.batlingFlg = 317;
+				Cmn.menu.batlingFlg = FLG_CMD_SUP_SKILL_SC;
 				Cmn.c.setSoftLabel(0, "");
 				Cmn.c.setSoftLabel(1, "");
 				Battle.ptm[batSetChar].skillNo = skill.no;
@@ -12402,12 +12402,12 @@ public class Menu implements Common
 					Battle.ptm[batSetChar].rectView = 0;
 					batSetChar++;
 					if(batSetChar > Cmn.ptNum -1){
-						Cmn.menu.batlingFlg = 900;
+						Cmn.menu.batlingFlg = FLG_CMD_LAST;
 						Cmn.c.setSoftLabel(0, "");
 						Cmn.c.setSoftLabel(1, "");
 					}
 					else if(Battle.ptm[batSetChar].live == 1){
-						Cmn.menu.batlingFlg = 11;
+						Cmn.menu.batlingFlg = FLG_CMD_PC;
 						Cmn.c.setSoftLabel(0, "リピート");
 						Cmn.c.setSoftLabel(1, "防御");
 						break;

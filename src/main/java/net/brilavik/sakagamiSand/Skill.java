@@ -2832,7 +2832,7 @@ public class Skill {
 					mp = mp *COST_UP /100;
 				}
 			}
-		}else if(Cmn.menu.batlingFlg == 1001){
+		}else if(Cmn.menu.batlingFlg == Menu.FLG_BATL){
 			// Same clamp as at the top of the method: an acting index of 4 or more reads slot 0.
 			int chk = Battle.actNum[Battle.actedNum];
 			if(chk >= 4){
@@ -2872,7 +2872,7 @@ public class Skill {
 				if (Battle.ptm[bts].powSkill[8] == 1) {
 					mp -= (mp * 25) / 100;
 				}
-			}else if(Cmn.menu.batlingFlg == 1001){
+			}else if(Cmn.menu.batlingFlg == Menu.FLG_BATL){
 				int chk = Battle.actNum[Battle.actedNum];
 				if(chk >= 4){
 					chk =0;
@@ -2886,7 +2886,7 @@ public class Skill {
 		// Every phase except 2001 publishes the effect id and frame count. The effect id is the
 		// skill id offset by 1000, e.g. 101 gives 1101; an unknown id gives 1000 paired with
 		// whatever efeFlm the previous call left.
-		if (Cmn.menu.batlingFlg != 2001) {
+		if (Cmn.menu.batlingFlg != Menu.FLG_BAT_END) {
 			Battle.efeNo = no + 1000;
 			Battle.efeFlame = efeFlm;
 		}
