@@ -670,7 +670,6 @@ Graphics
 			co[0] = color[0]*255/one;
 			co[1] = color[1]*255/one;
 			co[2] = color[2]*255/one;
-			co[3] = color[3]*255/one;
 			
 			paint.setAntiAlias(true);
 			paint.setTextSize(fontSize);
@@ -687,7 +686,6 @@ Graphics
 			fCharColB[fontCharCnt] = color[2];
 			fChaTexid[fontCharCnt] = StTex_id;
 			
-			alpha = (int)co[3];
 		}
 		
 		// Samples fontSize by fontSize+4 from the 64x64 glyph bitmap; the text is drawn with its
@@ -742,7 +740,6 @@ Graphics
 			co[0] = color[0]*255/one;
 			co[1] = color[1]*255/one;
 			co[2] = color[2]*255/one;
-			co[3] = color[3]*255/one;
 			
 			paint.setAntiAlias(true);
 			paint.setTextSize(fontSize);
@@ -757,7 +754,6 @@ Graphics
 			fstrColB[fontStrCnt] = color[2];
 			fStrTexid[fontStrCnt] = StTex_id;
 			
-			alpha = (int)co[3];
 
 		}
 
@@ -812,7 +808,6 @@ Graphics
 			co[0] = color[0]*255/one;
 			co[1] = color[1]*255/one;
 			co[2] = color[2]*255/one;
-			co[3] = color[3]*255/one;
 			
 			paint.setAntiAlias(true);
 			paint.setTextSize(fontSize);
@@ -827,7 +822,6 @@ Graphics
 			fstrColB[fontStrCnt] = color[2];
 			fStrTexid[fontStrCnt] = StTex_id;
 			
-			alpha = (int)co[3];
 
 		}
 
