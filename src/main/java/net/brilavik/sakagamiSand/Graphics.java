@@ -322,6 +322,7 @@ Graphics
 			{
 				scWid = (int)((dw*scaleDisY) + 0.5f);
 				tx = (int)((dx)*scaleDisY);
+				tx += (W_WIDHT - assWidth)/2;
 			}
 			else
 			{
@@ -463,8 +464,8 @@ Graphics
 	}
     
     /**
-     * Draws screenTex back at x, y, mapping sx, sy through the same scaling as getPixels; fixed
-     * mode also adds the centering offset.
+     * Draws screenTex back at x, y, mapping sx, sy through the same scaling as getPixels. sx, sy
+     * lie inside the capture, so the centering offset is not added.
      */
     public void setPixels(int x,int y,int width,int height,int sx,int sy)
 	{
@@ -481,7 +482,6 @@ Graphics
 		{
 			scWid = (int)((dw*scaleDisY) + 0.5f);
 			tx = (int)((dx)*scaleDisY);
-			tx += (W_WIDHT - assWidth)/2;
 		}
 		else
 		{

@@ -5,10 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.opengl.GLSurfaceView;
+
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.microedition.khronos.opengles.GL10;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 public class FieldTest extends GameTest {
 	private static final String[] DIRECTIONS = {"up", "upright", "right", "downright", "down", "downleft", "left", "upleft"};
@@ -76,6 +84,38 @@ public class FieldTest extends GameTest {
 		host.frames(60);
 		assertTrue(playerHolds(Music.MusicNo(1000)));
 		assertEquals("マップ", host.softLabel(1));
+	}
+
+	@Test
+	public void onAWideScreenTheWorldMapsSplitOpeningCapturesAndDrawsTheGameArea() {
+		// a 1000x480 surface: the 800-wide layout is centred, 100 px further right
+		List<Integer> readAt = new ArrayList<>();
+		GL10 gl = Graphics.gl;
+		GL10 recording = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class}, (p, m, a) -> {
+			if (m.getName().equals("glReadPixels")) readAt.add((Integer) a[0]);
+			return m.invoke(gl, a);
+		});
+		ReflectionHelpers.<GLSurfaceView.Renderer>getField(host.view, "mRenderer").onSurfaceChanged(recording, 1000, 480);
+		newGame();
+		walkTo(7, 16);
+		host.frames(20);
+		List<Integer> drawnFrom = new ArrayList<>();
+		Cmn.g = new Graphics() {
+			@Override
+			public void drawScaledImage(int tex, int x, int y, int widthD, int heightD, int sx, int sy, int width, int height) {
+				if (widthD == 120) drawnFrom.add(sx);
+				super.drawScaledImage(tex, x, y, widthD, heightD, sx, sy, width, height);
+			}
+		};
+		readAt.clear();
+		host.press("down", "down", "ok");
+		host.frames(20);
+		assertEquals(20, Cmn.mID);
+		// the capture starts at the game area's left edge on screen: 170 + 100
+		assertEquals(List.of(270), readAt);
+		// the halves come from the capture's own left edge and its middle (game x 120, twice scaled)
+		assertTrue(drawnFrom.contains(0) && drawnFrom.contains(240));
+		assertFalse(drawnFrom.contains(100) || drawnFrom.contains(340));
 	}
 
 	@Test
