@@ -570,9 +570,8 @@ Graphics
 	/**
 	 * Font caches are indexed by call order: the n-th character or string drawn uses slot n. A
 	 * slot's texture is reused only when the same text and the same red, green and blue components
-	 * come in at that same position. More than 72
-	 * characters or 48 strings before the counters are reset goes past the arrays and throws
-	 * ArrayIndexOutOfBoundsException.
+	 * come in at that same position. More than 72 characters or 48 strings before the counters
+	 * are reset goes past the arrays and throws ArrayIndexOutOfBoundsException.
 	 */
 	private static final int FONT_CHAR_MAXNUM = 72;
 	private static final int FONT_STR_MAXNUM = 48;
